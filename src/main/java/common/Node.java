@@ -1,0 +1,31 @@
+package common;
+
+/**
+ * An undecorated tree node: a production (or function call) with its children. The equations live
+ * in the static tables of the production classes, which override the getters below.
+ */
+public abstract class Node implements Decorable {
+	private final Object[] children;
+
+	public Node(final Object... children) { this.children = children; }
+
+	public Object getChild(final int index) { return children[index] = Util.demand(children[index]); }
+	public Object getChildLazy(final int index) { return children[index]; }
+	public Lazy[] getChildInheritedAttributes(final int index) { return null; }
+	public Lazy getSynthesized(final int index) { return null; }
+	/** The nonterminal's default equation, for productions that have none of their own. */
+	public Lazy getDefaultSynthesized(final int index) { return null; }
+	public Lazy getLocal(final int index) { return null; }
+	public Lazy[] getLocalInheritedAttributes(final int index) { return null; }
+	public RTTIManager.Prodleton<?> getProdleton() { return null; }
+	public String getName() { return getProdleton() == null ? getClass().getName() : getProdleton().getName(); }
+
+	public DecoratedNode decorate(final DecoratedNode parent, final Lazy[] inhs, final Lazy decSite) {
+		return new DecoratedNode(this, parent, inhs);
+	}
+
+	/**
+	 * A synthesized attribute of this node decorated with no inherited attributes.
+	 */
+	public Object synthesized(final int index) { return decorate(TopNode.singleton, null, null).synthesized(index); }
+}

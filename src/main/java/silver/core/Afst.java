@@ -1,0 +1,5 @@
+package silver.core;
+
+public interface Afst {
+	public Object getAnno_silver_core_fst();
+}

@@ -1,0 +1,5 @@
+package silver.core;
+
+public interface CApplicative {
+	public Object getMember_pure();
+}

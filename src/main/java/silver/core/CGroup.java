@@ -1,0 +1,4 @@
+package silver.core;
+
+public interface CGroup {
+}

@@ -1,0 +1,5 @@
+package silver.core;
+
+public final class Pair extends common.Node {
+
+}

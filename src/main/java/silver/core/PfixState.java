@@ -1,0 +1,13 @@
+package silver.core;
+
+public final class PfixState extends NState {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_fixState;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final boolean[] localDecorable = new boolean[num_local_attrs];
+	public static final common.Lazy[][] localInheritedAttributes = new common.Lazy[num_local_attrs][];
+	public static final common.RTTIManager.Prodleton<PfixState> prodleton = new common.RTTIManager.Prodleton<>("silver:core:fixState", nonterminalton);
+
+	public common.Lazy[] getLocalInheritedAttributes(final int index) { return localInheritedAttributes[index]; }
+	public common.RTTIManager.Prodleton<PfixState> getProdleton() { return prodleton; }
+	static void initProductionAttributeDefinitions() {}
+}

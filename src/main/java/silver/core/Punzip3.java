@@ -1,0 +1,10 @@
+package silver.core;
+
+public final class Punzip3 extends common.Node {
+	public static final int num_local_attrs = Init.count_local__ON__silver_core_unzip3;
+	public static final String[] occurs_local = new String[num_local_attrs];
+	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
+
+	public common.Lazy getLocal(final int index) { return localAttributes[index]; }
+	public static Object invoke(final common.OriginContext originCtx, final Object c_0) { throw new UnsupportedOperationException("TODO Punzip3"); }
+}
