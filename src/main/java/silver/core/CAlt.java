@@ -1,0 +1,5 @@
+package silver.core;
+
+public interface CAlt {
+	public Object getMember_alt();
+}

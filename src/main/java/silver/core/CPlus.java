@@ -1,0 +1,5 @@
+package silver.core;
+
+public interface CPlus {
+	public Object getMember_empty();
+}
