@@ -1,0 +1,13 @@
+package silver.compiler.modification.list;
+
+import silver.compiler.definition.core.NExpr;
+
+public final class PemptyList extends NExpr {
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.RTTIManager.Prodleton<PemptyList> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:list:emptyList", nonterminalton);
+
+	public PemptyList(final boolean isUniqueInvocation) { super(); }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.RTTIManager.Prodleton<PemptyList> getProdleton() { return prodleton; }
+	static void initProductionAttributeDefinitions() {}
+}

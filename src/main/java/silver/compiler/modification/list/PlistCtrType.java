@@ -1,0 +1,13 @@
+package silver.compiler.modification.list;
+
+import silver.compiler.definition.type.NType;
+
+public final class PlistCtrType extends NType {
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
+	public static final common.RTTIManager.Prodleton<PlistCtrType> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:list:listCtrType", nonterminalton);
+
+	public PlistCtrType(final boolean isUniqueInvocation) { super(); }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
+	public common.RTTIManager.Prodleton<PlistCtrType> getProdleton() { return prodleton; }
+	static void initProductionAttributeDefinitions() {}
+}
