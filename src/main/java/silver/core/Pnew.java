@@ -1,6 +1,7 @@
 package silver.core;
 
-public final class Pnew extends common.Node {
-
-	public static Object invoke(final common.OriginContext originCtx, final Object c_0) { throw new UnsupportedOperationException("TODO Pnew"); }
+public final class Pnew {
+	public static Object invoke(final common.OriginContext originCtx, final Object c_0) {
+		return ((common.DecoratedNode)common.Util.demand(c_0)).undecorate();
+	}
 }

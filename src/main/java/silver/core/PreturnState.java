@@ -1,8 +1,18 @@
 package silver.core;
 
 public final class PreturnState extends NState {
+	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Prodleton<PreturnState> prodleton = new common.RTTIManager.Prodleton<>("silver:core:returnState", nonterminalton);
 
+	public PreturnState(final boolean isUniqueInvocation, final Object c_x) { super(c_x); }
+	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public common.RTTIManager.Prodleton<PreturnState> getProdleton() { return prodleton; }
-	static void initProductionAttributeDefinitions() {}
+	static void initProductionAttributeDefinitions() {
+		synthesizedAttributes[Init.silver_core_stateOut__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) { return context.inherited(Init.silver_core_stateIn__ON__silver_core_State); }
+		};
+		synthesizedAttributes[Init.silver_core_stateVal__ON__silver_core_State] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) { return context.childAsIs(0); }
+		};
+	}
 }

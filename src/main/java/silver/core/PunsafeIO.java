@@ -1,6 +1,8 @@
 package silver.core;
 
-public final class PunsafeIO extends common.Node {
-
-	public static Object invoke(final common.OriginContext originCtx) { throw new UnsupportedOperationException("TODO PunsafeIO"); }
+/**
+ * A fresh IO token, for running an IO outside any other.
+ */
+public final class PunsafeIO {
+	public static Object invoke(final common.OriginContext originCtx) { return new Object(); }
 }
