@@ -5,32 +5,19 @@ import silver.core.*;
  * Starts every grammar in the build and prints the results of a few of their jobs.
  */
 public class Example {
-	public static void main(String[] args) {
-		silver.core.Init.initAllStatics();
-		silver.compiler.definition.core.Init.initAllStatics();
-		silver.compiler.definition.type.Init.initAllStatics();
-		silver.compiler.translation.java.core.Init.initAllStatics();
-		silver.compiler.translation.java.type.Init.initAllStatics();
-		silver.compiler.modification.list.Init.initAllStatics();
-		silver.compiler.modification.list.java.type.Init.initAllStatics();
-		silver.core.Init.init();
-		silver.compiler.definition.core.Init.init();
-		silver.compiler.definition.type.Init.init();
-		silver.compiler.translation.java.core.Init.init();
-		silver.compiler.translation.java.type.Init.init();
-		silver.compiler.modification.list.Init.init();
-		silver.compiler.modification.list.java.type.Init.init();
-		silver.core.Init.postInit();
-		silver.compiler.definition.core.Init.postInit();
-		silver.compiler.definition.type.Init.postInit();
-		silver.compiler.translation.java.core.Init.postInit();
-		silver.compiler.translation.java.type.Init.postInit();
-		silver.compiler.modification.list.Init.postInit();
-		silver.compiler.modification.list.java.type.Init.postInit();
+	/** Every grammar in the build, each after the grammars it uses. */
+	static final String[] GRAMMARS = {"silver.core", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.list", "silver.compiler.modification.list.java.type"};
+
+	public static void main(String[] args) throws Exception {
+		for (String phase : new String[]{"initAllStatics", "init", "postInit"})
+			for (String grammar : GRAMMARS)
+				Class.forName(grammar + ".Init").getMethod(phase).invoke(null);
 
 		System.out.println("just(\"v\").fromJust = " + new Pjust(false, new StringCatter("v")).synthesized(Init.silver_core_fromJust__ON__silver_core_Maybe));
 		System.out.println("nothing().isJust = " + new Pnothing(false).synthesized(Init.silver_core_isJust__ON__silver_core_Maybe));
 		System.out.println("setFromFFIOIT().isBogus = " + new PsetFromFFIOIT(false).synthesized(Init.silver_core_isBogus__ON__silver_core_OriginInfoType));
 		System.out.println("listCtrType().transTypeRep = " + new silver.compiler.modification.list.PlistCtrType(false).synthesized(silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transTypeRep__ON__silver_compiler_definition_type_Type));
+		System.out.println("sum([1, 2, 3]) = " + Init.global_sum(new Isilver_core_Semiring_Integer()).eval().invoke(common.OriginContext.GLOBAL_CONTEXT, new Object[]{new common.ConsCell(1, new common.ConsCell(2, new common.ConsCell(3, common.ConsCell.nil)))}, null));
+		System.out.println("unsafeEvalIO(returnIO(5)) = " + PunsafeEvalIO.invoke(common.OriginContext.GLOBAL_CONTEXT, new PreturnIO(false, 5)));
 	}
 }

@@ -5,27 +5,16 @@ package silver;
  * then every init(), then every postInit().
  */
 public final class StartUp {
+	/** Every grammar in the build, each after the grammars it uses. */
+	static final String[] GRAMMARS = {"silver.core", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.list", "silver.compiler.modification.list.java.type"};
+
 	public static void run() {
-		silver.core.Init.initAllStatics();
-		silver.compiler.definition.core.Init.initAllStatics();
-		silver.compiler.definition.type.Init.initAllStatics();
-		silver.compiler.translation.java.core.Init.initAllStatics();
-		silver.compiler.translation.java.type.Init.initAllStatics();
-		silver.compiler.modification.list.Init.initAllStatics();
-		silver.compiler.modification.list.java.type.Init.initAllStatics();
-		silver.core.Init.init();
-		silver.compiler.definition.core.Init.init();
-		silver.compiler.definition.type.Init.init();
-		silver.compiler.translation.java.core.Init.init();
-		silver.compiler.translation.java.type.Init.init();
-		silver.compiler.modification.list.Init.init();
-		silver.compiler.modification.list.java.type.Init.init();
-		silver.core.Init.postInit();
-		silver.compiler.definition.core.Init.postInit();
-		silver.compiler.definition.type.Init.postInit();
-		silver.compiler.translation.java.core.Init.postInit();
-		silver.compiler.translation.java.type.Init.postInit();
-		silver.compiler.modification.list.Init.postInit();
-		silver.compiler.modification.list.java.type.Init.postInit();
+		try {
+			for (String phase : new String[]{"initAllStatics", "init", "postInit"})
+				for (String grammar : GRAMMARS)
+					Class.forName(grammar + ".Init").getMethod(phase).invoke(null);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 	}
 }
