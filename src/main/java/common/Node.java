@@ -11,6 +11,7 @@ public abstract class Node implements Decorable {
 
 	public Object getChild(final int index) { return children[index] = Util.demand(children[index]); }
 	public Object getChildLazy(final int index) { return children[index]; }
+	public int getNumberOfChildren() { return children.length; }
 	public Lazy[] getChildInheritedAttributes(final int index) { return null; }
 	public Lazy getSynthesized(final int index) { return null; }
 	/** The nonterminal's default equation, for productions that have none of their own. */

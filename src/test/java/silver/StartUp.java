@@ -7,7 +7,10 @@ package silver;
 public final class StartUp {
 	public static void run() {
 		silver.core.Init.initAllStatics();
+		silver.langutil.reflect.Init.initAllStatics();
 		silver.core.Init.init();
+		silver.langutil.reflect.Init.init();
 		silver.core.Init.postInit();
+		silver.langutil.reflect.Init.postInit();
 	}
 }

@@ -1,0 +1,70 @@
+package common;
+
+import java.util.ArrayList;
+
+import common.exceptions.SilverError;
+import silver.core.*;
+
+/**
+ * Values to their ASTs (reflect) and ASTs back to values of an expected type (reify).
+ */
+public final class Reflection {
+	/**
+	 * A node becomes nonterminalAST(its production's name, its children's ASTs, no annotations);
+	 * a value of no known shape becomes anyAST.
+	 */
+	public static NAST reflect(Object o) {
+		o = Util.demand(o);
+		if (o instanceof Node) {
+			final Node n = (Node)o;
+			NASTs children = new PnilAST(false);
+			for (int i = n.getNumberOfChildren() - 1; i >= 0; i--) children = new PconsAST(false, reflect(n.getChild(i)), children);
+			return new PnonterminalAST(false, new StringCatter(n.getName()), children, new PnilNamedAST(false));
+		}
+		if (o instanceof ConsCell) return new PlistAST(false, reflectList((ConsCell)o));
+		if (o instanceof StringCatter) return new PstringAST(false, o);
+		if (o instanceof Integer) return new PintegerAST(false, o);
+		if (o instanceof Float) return new PfloatAST(false, o);
+		if (o instanceof Boolean) return new PbooleanAST(false, o);
+		return new PanyAST(false, o);
+	}
+	private static NASTs reflectList(final ConsCell l) {
+		return l.isNull() ? new PnilAST(false) : new PconsAST(false, reflect(l.head()), reflectList(l.tail()));
+	}
+
+	/**
+	 * A nonterminalAST is built by the reify of the production registered under its name; rules
+	 * are passed on to it.
+	 */
+	public static Object reify(final ConsCell rules, final TypeRep type, final NAST ast) {
+		if (ast instanceof PnonterminalAST) {
+			final String name = ast.getChild(0).toString();
+			final RTTIManager.Prodleton<?> prod = RTTIManager.getProdleton(name);
+			if (prod == null) throw new SilverError("reify found an AST of unknown production " + name + ".");
+			final ArrayList<NAST> children = new ArrayList<>(), annos = new ArrayList<>();
+			final ArrayList<String> names = new ArrayList<>();
+			for (Node l = (Node)ast.getChild(1); l instanceof PconsAST; l = (Node)l.getChild(1)) children.add((NAST)l.getChild(0));
+			for (Node l = (Node)ast.getChild(2); l instanceof PconsNamedAST; l = (Node)l.getChild(1)) {
+				final Node named = (Node)l.getChild(0);
+				names.add(named.getChild(0).toString());
+				annos.add((NAST)named.getChild(1));
+			}
+			return prod.reify(ast, rules, type, children.toArray(new NAST[0]), names.toArray(new String[0]), annos.toArray(new NAST[0]));
+		}
+		if (ast instanceof PlistAST) {
+			final TypeRep elem = new VarTypeRep();
+			check(type, new AppTypeRep(new BaseTypeRep("[]"), elem));
+			return reifyList(rules, elem, (NASTs)ast.getChild(0));
+		}
+		final String prim = ast instanceof PstringAST ? "String" : ast instanceof PintegerAST ? "Integer" : ast instanceof PfloatAST ? "Float" : ast instanceof PbooleanAST ? "Boolean" : null;
+		if (prim == null) throw new SilverError("reify cannot build a value from " + ast.getName() + ".");
+		check(type, new BaseTypeRep(prim));
+		return ast.getChild(0);
+	}
+	private static ConsCell reifyList(final ConsCell rules, final TypeRep elem, final NASTs l) {
+		return l instanceof PconsAST ? new ConsCell(reify(rules, elem, (NAST)l.getChild(0)), reifyList(rules, elem, (NASTs)l.getChild(1))) : ConsCell.nil;
+	}
+	private static void check(final TypeRep expected, final TypeRep found) {
+		if (!TypeRep.unify(expected, found)) throw new SilverError("reify is constructing " + expected + ", but found " + found + " AST.");
+	}
+}
