@@ -6,7 +6,7 @@ import silver.core.*;
  */
 public class Example {
 	/** Every grammar in the build, each after the grammars it uses. */
-	static final String[] GRAMMARS = {"silver.core", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.list", "silver.compiler.modification.list.java.type"};
+	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.list", "silver.compiler.modification.list.java.type"};
 
 	public static void main(String[] args) throws Exception {
 		for (String phase : new String[]{"initAllStatics", "init", "postInit"})
@@ -19,5 +19,7 @@ public class Example {
 		System.out.println("listCtrType().transTypeRep = " + new silver.compiler.modification.list.PlistCtrType(false).synthesized(silver.compiler.translation.java.type.Init.silver_compiler_translation_java_type_transTypeRep__ON__silver_compiler_definition_type_Type));
 		System.out.println("sum([1, 2, 3]) = " + Init.global_sum(new Isilver_core_Semiring_Integer()).eval().invoke(common.OriginContext.GLOBAL_CONTEXT, new Object[]{new common.ConsCell(1, new common.ConsCell(2, new common.ConsCell(3, common.ConsCell.nil)))}, null));
 		System.out.println("unsafeEvalIO(returnIO(5)) = " + PunsafeEvalIO.invoke(common.OriginContext.GLOBAL_CONTEXT, new PreturnIO(false, 5)));
+		final Object list = new common.ConsCell(new StringCatter("a\"b"), new common.ConsCell(1.5f, common.ConsCell.nil));
+		System.out.println("genericPP(just([\"a\\\"b\", 1.5])) = " + silver.langutil.pp.Pshow.invoke(null, silver.langutil.reflect.PgenericPP.invoke(null, new Pjust(false, list))));
 	}
 }
