@@ -13,5 +13,7 @@ public class Example {
 		System.out.println("just(\"v\").fromJust = " + new Pjust(false, new StringCatter("v")).synthesized(Init.silver_core_fromJust__ON__silver_core_Maybe));
 		System.out.println("nothing().isJust = " + new Pnothing(false).synthesized(Init.silver_core_isJust__ON__silver_core_Maybe));
 		System.out.println("setFromFFIOIT().isBogus = " + new PsetFromFFIOIT(false).synthesized(Init.silver_core_isBogus__ON__silver_core_OriginInfoType));
+		System.out.println("stripExtraWhiteSpace(\"  a   b  \") = \"" + PstripExtraWhiteSpace.invoke(common.OriginContext.GLOBAL_CONTEXT, new StringCatter("  a   b  ")) + "\"");
+		System.out.println("addLineNumbers(\"x\\ny\") =\n" + PaddLineNumbers.invoke(common.OriginContext.GLOBAL_CONTEXT, new StringCatter("x\ny")));
 	}
 }

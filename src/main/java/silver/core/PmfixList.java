@@ -6,4 +6,10 @@ public final class PmfixList extends common.Node {
 	public static final common.Lazy[] localAttributes = new common.Lazy[num_local_attrs];
 
 	public common.Lazy getLocal(final int index) { return localAttributes[index]; }
+
+	public PmfixList(final Object c_f) { super(c_f); }
+
+	public static Object invoke(final common.OriginContext originCtx, final Object c_f) {
+		return new PmfixList(c_f).decorate(common.TopNode.singleton, null, null).localAsIs(Init.silver_core_List_sv_68_8_x__ON__silver_core_mfixList);
+	}
 }
