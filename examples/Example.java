@@ -21,5 +21,7 @@ public class Example {
 		System.out.println("unsafeEvalIO(returnIO(5)) = " + PunsafeEvalIO.invoke(common.OriginContext.GLOBAL_CONTEXT, new PreturnIO(false, 5)));
 		final Object list = new common.ConsCell(new StringCatter("a\"b"), new common.ConsCell(1.5f, common.ConsCell.nil));
 		System.out.println("genericPP(just([\"a\\\"b\", 1.5])) = " + silver.langutil.pp.Pshow.invoke(null, silver.langutil.reflect.PgenericPP.invoke(null, new Pjust(false, list))));
+		System.out.println("stripExtraWhiteSpace(\"  a   b  \") = \"" + PstripExtraWhiteSpace.invoke(common.OriginContext.GLOBAL_CONTEXT, new StringCatter("  a   b  ")) + "\"");
+		System.out.println("addLineNumbers(\"x\\ny\") =\n" + PaddLineNumbers.invoke(common.OriginContext.GLOBAL_CONTEXT, new StringCatter("x\ny")));
 	}
 }
