@@ -1,6 +1,7 @@
 package silver.compiler.definition.flow;
 
 import static org.junit.Assert.*;
+import static silver.compiler.definition.flow.env.Init.*;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,20 +82,20 @@ public class FlowTest {
 		final ConsCell refs = new ConsCell(new Ppair(false, s("r"), ConsCell.nil), ConsCell.nil);
 		final ConsCell specs = new ConsCell(new Ppair(false, s("s"), s("spec")), ConsCell.nil);
 		final DecoratedNode env = new PflowEnv(specs, refs, ConsCell.nil, new PconsFlow(false, a, new PconsFlow(false, b, new PconsFlow(false, p, new PnilFlow(false))))).decorate(TopNode.singleton, null, null);
-		assertEquals(List.of(a), search("p/a", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(b), search("p/b", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(), search("q", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(a, b, p), search("p", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_prodGraphTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(p), search("N", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_prodTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(), search("p/a", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_inhTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(ConsCell.nil), search("r", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals("spec", search("s", env, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_specTree__ON__silver_compiler_definition_flow_env_FlowEnv).get(0).toString());
+		assertEquals(List.of(a), search("p/a", env, silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(b), search("p/b", env, silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(), search("q", env, silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(a, b, p), search("p", env, silver_compiler_definition_flow_env_prodGraphTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(p), search("N", env, silver_compiler_definition_flow_env_prodTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(), search("p/a", env, silver_compiler_definition_flow_env_inhTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(ConsCell.nil), search("r", env, silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals("spec", search("s", env, silver_compiler_definition_flow_env_specTree__ON__silver_compiler_definition_flow_env_FlowEnv).get(0).toString());
 
 		final DecoratedNode lazy = new PflowEnv(specs, refs, ConsCell.nil, new Thunk<Object>(() -> { throw new SilverError("d forced"); })).decorate(TopNode.singleton, null, null);
-		assertEquals(List.of(ConsCell.nil), search("r", lazy, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv));
-		assertEquals(List.of(), search("x", lazy, silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_sharedRefTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(ConsCell.nil), search("r", lazy, silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of(), search("x", lazy, silver_compiler_definition_flow_env_sharedRefTree__ON__silver_compiler_definition_flow_env_FlowEnv));
 		try {
-			lazy.synthesized(silver.compiler.definition.flow.env.Init.silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv);
+			lazy.synthesized(silver_compiler_definition_flow_env_synTree__ON__silver_compiler_definition_flow_env_FlowEnv);
 			fail();
 		} catch (SilverError e) {
 			assertEquals("d forced", e.getMessage());
