@@ -12,6 +12,7 @@ public final class StartUp {
 		silver.compiler.translation.java.core.Init.initAllStatics();
 		silver.compiler.translation.java.type.Init.initAllStatics();
 		silver.compiler.modification.list.Init.initAllStatics();
+		silver.compiler.modification.list.java.Init.initAllStatics();
 		silver.compiler.modification.list.java.type.Init.initAllStatics();
 		silver.core.Init.init();
 		silver.compiler.definition.core.Init.init();
@@ -19,6 +20,7 @@ public final class StartUp {
 		silver.compiler.translation.java.core.Init.init();
 		silver.compiler.translation.java.type.Init.init();
 		silver.compiler.modification.list.Init.init();
+		silver.compiler.modification.list.java.Init.init();
 		silver.compiler.modification.list.java.type.Init.init();
 		silver.core.Init.postInit();
 		silver.compiler.definition.core.Init.postInit();
@@ -26,6 +28,7 @@ public final class StartUp {
 		silver.compiler.translation.java.core.Init.postInit();
 		silver.compiler.translation.java.type.Init.postInit();
 		silver.compiler.modification.list.Init.postInit();
+		silver.compiler.modification.list.java.Init.postInit();
 		silver.compiler.modification.list.java.type.Init.postInit();
 	}
 }
