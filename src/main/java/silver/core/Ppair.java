@@ -4,7 +4,20 @@ package silver.core;
  * A pair; its two values are the annotations fst and snd.
  */
 public final class Ppair extends NPair implements Afst, Asnd {
-	public static final common.RTTIManager.Prodleton<Ppair> prodleton = new common.RTTIManager.Prodleton<>("silver:core:pair", nonterminalton);
+	public static final common.RTTIManager.Prodleton<Ppair> prodleton = new common.RTTIManager.Prodleton<>("silver:core:pair", nonterminalton) {
+		public Ppair reify(final NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final NAST[] childASTs, final String[] annotationNames, final NAST[] annotationASTs) {
+			final common.TypeRep a = new common.VarTypeRep(), b = new common.VarTypeRep();
+			final common.TypeRep givenType = new common.AppTypeRep(new common.AppTypeRep(new common.BaseTypeRep("silver:core:Pair"), a), b);
+			if (!common.TypeRep.unify(resultType, givenType)) {
+				throw new common.exceptions.SilverError("reify is constructing " + resultType.toString() + ", but found " + givenType.toString() + " production silver:core:pair AST.");
+			}
+			final String[] expectedAnnotationNames = {"silver:core:fst", "silver:core:snd"};
+			if (childASTs.length != 0 || !java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
+				throw new common.exceptions.SilverError("Production silver:core:pair expected 0 child(ren) and " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + childASTs.length + " and " + common.Util.namesToString(annotationNames, "none") + ".");
+			}
+			return new Ppair(false, common.Reflection.reify(rules, a, annotationASTs[0]), common.Reflection.reify(rules, b, annotationASTs[1]));
+		}
+	};
 
 	private Object anno_silver_core_fst, anno_silver_core_snd;
 

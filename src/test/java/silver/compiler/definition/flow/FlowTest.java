@@ -105,4 +105,28 @@ public class FlowTest {
 	private static List<Object> search(final String key, final DecoratedNode env, final int tree) {
 		return list(PsearchEnvTree.invoke(OriginContext.GLOBAL_CONTEXT, s(key), env.synthesized(tree)));
 	}
+
+	private static silver.core.NASTs asts(final silver.core.NAST... l) {
+		silver.core.NASTs r = new silver.core.PnilAST(false);
+		for (int i = l.length - 1; i >= 0; i--) r = new silver.core.PconsAST(false, l[i], r);
+		return r;
+	}
+
+	@Test
+	public void reifyFlowEnv() {
+		final silver.core.NAST nil = new silver.core.PlistAST(false, asts()), str = new silver.core.PstringAST(false, s("a"));
+		final silver.core.NAST pair = new silver.core.PnonterminalAST(false, s("silver:core:pair"), asts(), new silver.core.PconsNamedAST(false, new silver.core.PnamedAST(false, s("silver:core:fst"), str), new silver.core.PconsNamedAST(false, new silver.core.PnamedAST(false, s("silver:core:snd"), new silver.core.PlistAST(false, asts(str))), new silver.core.PnilNamedAST(false))));
+		final silver.core.NAST d = new silver.core.PnonterminalAST(false, s(AST + "nilFlow"), asts(), new silver.core.PnilNamedAST(false));
+		final common.TypeRep type = new common.BaseTypeRep("silver:compiler:definition:flow:env:FlowEnv");
+		final PflowEnv env = (PflowEnv)common.Reflection.reify(ConsCell.nil, type, new silver.core.PnonterminalAST(false, s("silver:compiler:definition:flow:env:flowEnv"), asts(nil, new silver.core.PlistAST(false, asts(pair)), nil, d), new silver.core.PnilNamedAST(false)));
+		final ConsCell found = (ConsCell)PsearchEnvTree.invoke(null, s("a"), env.synthesized(silver_compiler_definition_flow_env_refTree__ON__silver_compiler_definition_flow_env_FlowEnv));
+		assertEquals(List.of("a"), list(found.head()).stream().map(Object::toString).toList());
+		assertTrue(env.getChild(3) instanceof PnilFlow);
+		try {
+			common.Reflection.reify(ConsCell.nil, type, new silver.core.PnonterminalAST(false, s("silver:compiler:definition:flow:env:flowEnv"), asts(nil, nil, d), new silver.core.PnilNamedAST(false)));
+			fail();
+		} catch (SilverError e) {
+			assertEquals("Production silver:compiler:definition:flow:env:flowEnv expected 4 child(ren), but got 3.", e.getMessage());
+		}
+	}
 }
