@@ -19,8 +19,14 @@ public final class PsynEq extends NFlowDef {
 	public common.RTTIManager.Prodleton<PsynEq> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
-		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = context -> new ConsCell(new Ppair(false, new StringCatter(context.childAsIs(0) + "/" + context.childAsIs(1)), context.undecorate()), ConsCell.nil);
-		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = context -> new ConsCell(new Ppair(false, context.childAsIs(0), context.undecorate()), ConsCell.nil);
-		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef] = context -> ConsCell.nil;
+		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) { return new ConsCell(new Ppair(false, new StringCatter(context.childAsIs(0) + "/" + context.childAsIs(1)), context.undecorate()), ConsCell.nil); }
+		};
+		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) { return new ConsCell(new Ppair(false, context.childAsIs(0), context.undecorate()), ConsCell.nil); }
+		};
+		synthesizedAttributes[Init.silver_compiler_definition_flow_ast_flowEdges__ON__silver_compiler_definition_flow_ast_FlowDef] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) { return ConsCell.nil; }
+		};
 	}
 }
