@@ -38,6 +38,13 @@ public class StateIOTest {
 		final Ppair r = PrunState.invoke(ctx, new PbindState(false, new PmodifyState(false, fn(x -> (Integer)x * 2)), fn(u -> new PreturnState(false, u))), 5);
 		assertTrue(r.getAnno_silver_core_fst() instanceof Punit);
 		assertEquals(10, r.getAnno_silver_core_snd());
+		final NodeFactory<Object> cycle = new NodeFactory<Object>() {
+			public Object invoke(final OriginContext o, final Object[] args, final Object[] named) { return new PbindState(false, new PgetState(false), fn(s -> new PreturnState(false, new ConsCell(s, args[0])))); }
+			public TypeRep getType() { return null; }
+		};
+		final Ppair fixed = PrunState.invoke(ctx, new PfixState(false, cycle), 3);
+		assertEquals(3, ((ConsCell)fixed.getAnno_silver_core_fst()).tail().tail().head());
+		assertEquals(3, fixed.getAnno_silver_core_snd());
 	}
 
 	@Test
