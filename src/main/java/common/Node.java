@@ -19,6 +19,9 @@ public abstract class Node implements Decorable {
 	public Lazy getLocal(final int index) { return null; }
 	public Lazy[] getLocalInheritedAttributes(final int index) { return null; }
 	public RTTIManager.Prodleton<?> getProdleton() { return null; }
+	/** The names of this node's annotations, in the order its production's reify takes them. */
+	public String[] getAnnoNames() { return new String[0]; }
+	public Object getAnno(final int index) { return null; }
 	public String getName() { return getProdleton() == null ? getClass().getName() : getProdleton().getName(); }
 
 	public DecoratedNode decorate(final DecoratedNode parent, final Lazy[] inhs, final Lazy decSite) {

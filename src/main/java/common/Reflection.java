@@ -10,7 +10,7 @@ import silver.core.*;
  */
 public final class Reflection {
 	/**
-	 * A node becomes nonterminalAST(its production's name, its children's ASTs, no annotations);
+	 * A node becomes nonterminalAST(its production's name, its children's ASTs, its annotations);
 	 * a value of no known shape becomes anyAST.
 	 */
 	public static NAST reflect(Object o) {
@@ -19,7 +19,10 @@ public final class Reflection {
 			final Node n = (Node)o;
 			NASTs children = new PnilAST(false);
 			for (int i = n.getNumberOfChildren() - 1; i >= 0; i--) children = new PconsAST(false, reflect(n.getChild(i)), children);
-			return new PnonterminalAST(false, new StringCatter(n.getName()), children, new PnilNamedAST(false));
+			final String[] names = n.getAnnoNames();
+			NNamedASTs annos = new PnilNamedAST(false);
+			for (int i = names.length - 1; i >= 0; i--) annos = new PconsNamedAST(false, new PnamedAST(false, new StringCatter(names[i]), reflect(n.getAnno(i))), annos);
+			return new PnonterminalAST(false, new StringCatter(n.getName()), children, annos);
 		}
 		if (o instanceof ConsCell) return new PlistAST(false, reflectList((ConsCell)o));
 		if (o instanceof StringCatter) return new PstringAST(false, o);

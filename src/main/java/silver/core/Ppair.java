@@ -15,7 +15,15 @@ public final class Ppair extends NPair implements Afst, Asnd {
 			if (childASTs.length != 0 || !java.util.Arrays.equals(annotationNames, expectedAnnotationNames)) {
 				throw new common.exceptions.SilverError("Production silver:core:pair expected 0 child(ren) and " + common.Util.namesToString(expectedAnnotationNames, "no") + " annotation(s), but got " + childASTs.length + " and " + common.Util.namesToString(annotationNames, "none") + ".");
 			}
-			return new Ppair(false, common.Reflection.reify(rules, a, annotationASTs[0]), common.Reflection.reify(rules, b, annotationASTs[1]));
+			final Object[] annos = new Object[2];
+			for (int i = 0; i < 2; i++) {
+				try {
+					annos[i] = common.Reflection.reify(rules, i == 0 ? a : b, annotationASTs[i]);
+				} catch (common.exceptions.SilverException e) {
+					throw new common.exceptions.AnnotationReifyTraceException("silver:core:pair", expectedAnnotationNames[i], e);
+				}
+			}
+			return new Ppair(false, annos[0], annos[1]);
 		}
 	};
 
@@ -27,6 +35,8 @@ public final class Ppair extends NPair implements Afst, Asnd {
 	}
 	public Object getAnno_silver_core_fst() { return anno_silver_core_fst = common.Util.demand(anno_silver_core_fst); }
 	public Object getAnno_silver_core_snd() { return anno_silver_core_snd = common.Util.demand(anno_silver_core_snd); }
+	public String[] getAnnoNames() { return new String[]{"silver:core:fst", "silver:core:snd"}; }
+	public Object getAnno(final int index) { return index == 0 ? getAnno_silver_core_fst() : getAnno_silver_core_snd(); }
 	public common.RTTIManager.Prodleton<Ppair> getProdleton() { return prodleton; }
 	static void initProductionAttributeDefinitions() {}
 }

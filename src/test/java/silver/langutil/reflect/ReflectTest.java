@@ -70,4 +70,29 @@ public class ReflectTest {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("While reifying child v (1 of 1) of production silver:core:just:\nreify is constructing String, but found [] "));
 		}
 	}
+
+	@Test
+	public void pairsReflectTheirAnnotations() {
+		assertEquals("silver:core:pair(silver:core:fst=1, silver:core:snd=\"b\")", show(PgenericPP.invoke(null, new Ppair(false, 1, s("b")))));
+		final ConsCell justs = new ConsCell(new Pjust(false, 2), ConsCell.nil);
+		assertEquals("[silver:core:pair(silver:core:fst=\"k\", silver:core:snd=[silver:core:just(2)])]", show(PgenericPP.invoke(null, new ConsCell(new Ppair(false, s("k"), justs), ConsCell.nil))));
+
+		final TypeRep pairType = new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("Integer")), new BaseTypeRep("String"));
+		final Ppair back = (Ppair)Reflection.reify(ConsCell.nil, pairType, Reflection.reflect(new Ppair(false, 1, s("b"))));
+		assertEquals(1, back.getAnno_silver_core_fst());
+		assertEquals("b", back.getAnno_silver_core_snd().toString());
+		final TypeRep strings = new AppTypeRep(new BaseTypeRep("[]"), new BaseTypeRep("String"));
+		final TypeRep refContribs = new AppTypeRep(new BaseTypeRep("[]"), new AppTypeRep(new AppTypeRep(new BaseTypeRep("silver:core:Pair"), new BaseTypeRep("String")), strings));
+		final ConsCell list = (ConsCell)Reflection.reify(ConsCell.nil, refContribs, Reflection.reflect(new ConsCell(new Ppair(false, s("k"), new ConsCell(s("v"), ConsCell.nil)), ConsCell.nil)));
+		final Ppair first = (Ppair)list.head();
+		assertEquals("k", first.getAnno_silver_core_fst().toString());
+		assertEquals("v", ((ConsCell)first.getAnno_silver_core_snd()).head().toString());
+		assertTrue(list.tail().isNull());
+		try {
+			Reflection.reify(ConsCell.nil, pairType, Reflection.reflect(new Ppair(false, s("x"), s("b"))));
+			fail();
+		} catch (common.exceptions.AnnotationReifyTraceException e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("While reifying annotation silver:core:fst of production silver:core:pair:\nreify is constructing Integer, but found String"));
+		}
+	}
 }

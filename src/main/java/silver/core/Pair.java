@@ -1,5 +1,0 @@
-package silver.core;
-
-public final class Pair extends common.Node {
-
-}
