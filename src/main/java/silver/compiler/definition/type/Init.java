@@ -1,13 +1,53 @@
 package silver.compiler.definition.type;
 
+import common.ConsCell;
+import common.DecoratedNode;
+import common.Lazy;
+
 public class Init {
 	public static void initAllStatics() {}
 
 	public static void init() {
 		common.RTTIManager.registerNonterminal(NType.nonterminalton);
+		common.RTTIManager.registerNonterminal(NPolyType.nonterminalton);
+		common.RTTIManager.registerNonterminal(NContext.nonterminalton);
+		common.RTTIManager.registerNonterminal(NTyVar.nonterminalton);
+		common.RTTIManager.registerProduction(PtyVar.prodleton);
+		common.RTTIManager.registerProduction(PvarType.prodleton);
+		PvarType.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PskolemType.prodleton);
+		PskolemType.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PintType.prodleton);
+		common.RTTIManager.registerProduction(PpolyType.prodleton);
+		PpolyType.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PconstraintType.prodleton);
+		PconstraintType.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PinstContext.prodleton);
+		PinstContext.initProductionAttributeDefinitions();
+		// A type with no type variables in it: no inputs, no free variables, and renaming leaves it as it is.
+		NType.defaultSynthesizedAttributes[silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type] = new Lazy() {
+			public final Object eval(final DecoratedNode context) { return ConsCell.nil; }
+		};
+		NType.defaultSynthesizedAttributes[silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type] = NType.defaultSynthesizedAttributes[silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type];
+		NType.defaultSynthesizedAttributes[silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type] = new Lazy() {
+			public final Object eval(final DecoratedNode context) { return context.undecorate(); }
+		};
 	}
 
 	public static void postInit() {}
 
 	public static int count_syn__ON__Type = 0;
+	public static int count_inh__ON__Type = 0;
+	public static int count_syn__ON__PolyType = 0;
+	public static int count_syn__ON__Context = 0;
+	public static int count_inh__ON__Context = 0;
+
+	public static final int silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type = count_syn__ON__Type++;
+	public static final int silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type = count_syn__ON__Type++;
+	public static final int silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type = count_syn__ON__Type++;
+	public static final int silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type = count_inh__ON__Type++;
+	public static final int silver_compiler_definition_type_boundVars__ON__silver_compiler_definition_type_PolyType = count_syn__ON__PolyType++;
+	public static final int silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Context = count_syn__ON__Context++;
+	public static final int silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Context = count_syn__ON__Context++;
+	public static final int silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Context = count_inh__ON__Context++;
 }
