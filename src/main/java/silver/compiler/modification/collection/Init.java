@@ -1,0 +1,33 @@
+package silver.compiler.modification.collection;
+
+import common.RTTIManager;
+
+public class Init {
+	public static void initAllStatics() {}
+
+	public static void init() {
+		RTTIManager.registerNonterminal(NNameOrBOperator.nonterminalton);
+		RTTIManager.registerNonterminal(NOperation.nonterminalton);
+		RTTIManager.registerProduction(PfunctionOperation.prodleton);
+	}
+
+	public static void postInit() {}
+
+	public static int count_syn__ON__NameOrBOperator = 0;
+	public static int count_inh__ON__NameOrBOperator = 0;
+	public static int count_syn__ON__Operation = 0;
+	public static int count_inh__ON__Operation = 0;
+	public static int count_local__ON__silver_compiler_modification_collection_exprOperator = 0;
+
+	public static final int silver_langutil_unparse__ON__silver_compiler_modification_collection_NameOrBOperator = count_syn__ON__NameOrBOperator++;
+	public static final int silver_compiler_modification_collection_operation__ON__silver_compiler_modification_collection_NameOrBOperator = count_syn__ON__NameOrBOperator++;
+	public static final int silver_langutil_errors__ON__silver_compiler_modification_collection_NameOrBOperator = count_syn__ON__NameOrBOperator++;
+	public static final int silver_compiler_modification_collection_operatorForType__ON__silver_compiler_modification_collection_NameOrBOperator = count_inh__ON__NameOrBOperator++;
+	public static final int silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_collection_NameOrBOperator = count_inh__ON__NameOrBOperator++;
+	public static final int silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_modification_collection_NameOrBOperator = count_inh__ON__NameOrBOperator++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_modification_collection_NameOrBOperator = count_inh__ON__NameOrBOperator++;
+	public static final int silver_compiler_modification_collection_Collection_sv_29_8_checkOperationType__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
+	public static final int silver_compiler_modification_collection_Collection_sv_43_8_myFlow__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
+	public static final int silver_compiler_modification_collection_Collection_sv_44_8_myProds__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
+	public static final int silver_compiler_modification_collection_Collection_sv_46_8_myFlowGraph__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
+}
