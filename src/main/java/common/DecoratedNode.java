@@ -28,6 +28,7 @@ public class DecoratedNode {
 
 	public Object childAsIs(final int child) { return self.getChild(child); }
 	public Object childAsIsLazy(final int child) { return self.getChildLazy(child); }
+	public Object childUndecoratedLazy(final int child) { return self.getChildLazy(child); }
 
 	public DecoratedNode childDecorated(final int child) {
 		DecoratedNode d = children.get(child);

@@ -22,6 +22,8 @@ public abstract class Node implements Decorable {
 	/** The names of this node's annotations, in the order its production's reify takes them. */
 	public String[] getAnnoNames() { return new String[0]; }
 	public Object getAnno(final int index) { return null; }
+	/** Where this node came from; null when that is not known. */
+	public silver.core.NOriginInfo getOrigin() { return null; }
 	public String getName() { return getProdleton() == null ? getClass().getName() : getProdleton().getName(); }
 
 	public DecoratedNode decorate(final DecoratedNode parent, final Lazy[] inhs, final Lazy decSite) {

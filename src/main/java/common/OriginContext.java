@@ -9,6 +9,8 @@ public final class OriginContext {
 
 	public OriginContext(final Node lhs, final ConsCell notes) {}
 
+	/** The origin of a node built here: none, as origins are not tracked. */
+	public silver.core.NOriginInfo makeNewConstructionOrigin(final boolean isUnique) { return null; }
 	public <T> T attrAccessCopy(final T node) { return node; }
 	public Object attrAccessCopyPoly(final Object value) { return value; }
 }

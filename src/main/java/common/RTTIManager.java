@@ -49,6 +49,11 @@ public final class RTTIManager {
 		public T reify(final silver.core.NAST origAST, final ConsCell rules, final TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
 			throw new SilverError("Production " + getName() + " cannot be reified.");
 		}
+		public int getChildCount() { return 0; }
+		public int getAnnoCount() { return 0; }
+		public String[] getChildNames() { return new String[0]; }
+		public String[] getChildTypes() { return new String[0]; }
+		public Lazy[][] getChildInheritedAttributes() { return new Lazy[0][]; }
 		public T constructDirect(final Object[] children, final Object[] annos) {
 			throw new SilverError("Production " + getName() + " cannot be constructed directly.");
 		}

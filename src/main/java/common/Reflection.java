@@ -67,6 +67,14 @@ public final class Reflection {
 	private static ConsCell reifyList(final ConsCell rules, final TypeRep elem, final NASTs l) {
 		return l instanceof PconsAST ? new ConsCell(reify(rules, elem, (NAST)l.getChild(0)), reifyList(rules, elem, (NASTs)l.getChild(1))) : ConsCell.nil;
 	}
+	/**
+	 * Checks the AST of a production that has no children and no annotations against the type it is
+	 * to be reified at.
+	 */
+	public static void checkNullary(final String prod, final String nt, final TypeRep resultType, final NAST[] childASTs, final String[] annotationNames) {
+		if (!TypeRep.unify(resultType, new BaseTypeRep(nt))) throw new SilverError("reify is constructing " + resultType + ", but found " + nt + " production " + prod + " AST.");
+		if (childASTs.length != 0 || annotationNames.length != 0) throw new SilverError("Production " + prod + " expected 0 child(ren) and no annotation(s), but got " + childASTs.length + " and " + Util.namesToString(annotationNames, "none") + ".");
+	}
 	private static void check(final TypeRep expected, final TypeRep found) {
 		if (!TypeRep.unify(expected, found)) throw new SilverError("reify is constructing " + expected + ", but found " + found + " AST.");
 	}

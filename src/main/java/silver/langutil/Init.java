@@ -22,6 +22,8 @@ public class Init {
 			return;
 		}
 		init = true;
+		RTTIManager.registerNonterminal(NMessage.nonterminalton);
+		RTTIManager.registerProduction(Perr.prodleton);
 		NLocation.occurs_syn[silver_langutil_unparse__ON__silver_core_Location] = "silver:langutil:unparse";
 		Ploc.synthesizedAttributes[silver_langutil_unparse__ON__silver_core_Location] = new Lazy() {
 			public final Object eval(final DecoratedNode context) {

@@ -6,4 +6,6 @@ public abstract class NExpr extends common.Node {
 	public static final common.RTTIManager.Nonterminalton<NExpr> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:core:Expr");
 
 	protected NExpr(final Object... children) { super(children); }
+	/** A copy with new origin information; an Expr here carries none, so it is its own copy. */
+	public NExpr duplicate(final common.Node redex, final common.ConsCell notes) { return this; }
 }

@@ -11,12 +11,7 @@ public final class PnilContext extends NContexts {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 	public static final common.RTTIManager.Prodleton<PnilContext> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:definition:env:nilContext", nonterminalton) {
 		public PnilContext reify(final silver.core.NAST origAST, final ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
-			if (!common.TypeRep.unify(resultType, new common.BaseTypeRep("silver:compiler:definition:env:Contexts"))) {
-				throw new common.exceptions.SilverError("reify is constructing " + resultType + ", but found silver:compiler:definition:env:Contexts production silver:compiler:definition:env:nilContext AST.");
-			}
-			if (childASTs.length != 0 || annotationNames.length != 0) {
-				throw new common.exceptions.SilverError("Production silver:compiler:definition:env:nilContext expected 0 child(ren) and no annotation(s), but got " + childASTs.length + " and " + common.Util.namesToString(annotationNames, "none") + ".");
-			}
+			common.Reflection.checkNullary("silver:compiler:definition:env:nilContext", "silver:compiler:definition:env:Contexts", resultType, childASTs, annotationNames);
 			return new PnilContext(false);
 		}
 	};

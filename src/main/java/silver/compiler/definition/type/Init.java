@@ -18,6 +18,9 @@ public class Init {
 		common.RTTIManager.registerProduction(PskolemType.prodleton);
 		PskolemType.initProductionAttributeDefinitions();
 		common.RTTIManager.registerProduction(PintType.prodleton);
+		common.RTTIManager.registerProduction(PappType.prodleton);
+		PappType.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PfunctionType.prodleton);
 		common.RTTIManager.registerProduction(PpolyType.prodleton);
 		PpolyType.initProductionAttributeDefinitions();
 		common.RTTIManager.registerProduction(PconstraintType.prodleton);
@@ -35,6 +38,21 @@ public class Init {
 	}
 
 	public static void postInit() {}
+
+	/**
+	 * appTypes(c, [a1, ..., an]) is c applied to a1, then to a2, and so on.
+	 */
+	public static final common.Thunk<Object> global_appTypes = new common.Thunk<Object>(() -> new common.NodeFactory<Object>() {
+		public final Object invoke(final common.OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
+			Object t = args[0];
+			for (ConsCell l = (ConsCell)common.Util.demand(args[1]); !l.isNull(); l = l.tail()) t = new PappType(false, t, l.head());
+			return t;
+		}
+		public final common.TypeRep getType() {
+			final common.TypeRep type = new common.BaseTypeRep("silver:compiler:definition:type:Type");
+			return new common.AppTypeRep(new common.AppTypeRep(new common.AppTypeRep(new common.FunctionTypeRep(2, new String[0]), type), new common.AppTypeRep(new common.BaseTypeRep("[]"), type)), type);
+		}
+	});
 
 	public static int count_syn__ON__Type = 0;
 	public static int count_inh__ON__Type = 0;

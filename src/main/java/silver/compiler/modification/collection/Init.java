@@ -5,10 +5,18 @@ import common.RTTIManager;
 public class Init {
 	public static void initAllStatics() {}
 
+	private static boolean init = false;
 	public static void init() {
+		// Runs once: a second run would add the equations' collection pieces again.
+		if (init) return;
+		init = true;
 		RTTIManager.registerNonterminal(NNameOrBOperator.nonterminalton);
 		RTTIManager.registerNonterminal(NOperation.nonterminalton);
 		RTTIManager.registerProduction(PfunctionOperation.prodleton);
+		RTTIManager.registerProduction(PexprOperator.prodleton);
+		PexprOperator.localInheritedAttributes[silver_compiler_modification_collection_Collection_sv_29_8_checkOperationType__ON__silver_compiler_modification_collection_exprOperator] = new common.Lazy[silver.compiler.analysis.typechecking.core.NTypeCheck.num_inh_attrs];
+		PexprOperator.localDecorable[silver_compiler_modification_collection_Collection_sv_29_8_checkOperationType__ON__silver_compiler_modification_collection_exprOperator] = true;
+		PexprOperator.initProductionAttributeDefinitions();
 	}
 
 	public static void postInit() {}

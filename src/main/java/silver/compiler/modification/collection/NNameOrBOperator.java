@@ -8,9 +8,24 @@ public abstract class NNameOrBOperator extends common.Node {
 	public static final int num_inh_attrs = Init.count_inh__ON__NameOrBOperator;
 	public static final common.RTTIManager.Nonterminalton<NNameOrBOperator> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:modification:collection:NameOrBOperator");
 
+	public static final String[] occurs_inh = new String[num_inh_attrs];
+
 	protected final silver.core.NOriginInfo origin;
 
 	protected NNameOrBOperator(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation) { this.origin = origin; }
+	public silver.core.NOriginInfo getOrigin() { return origin; }
+	public abstract boolean isChildDecorable(int index);
+	public abstract common.Lazy getChildDecSite(int index);
+	public abstract common.Node evalUndecorate(common.DecoratedNode context);
+	public abstract boolean hasForward();
+	public abstract common.Node evalForward(common.DecoratedNode context);
+	public abstract common.Lazy[] getForwardInheritedAttributes();
+	public abstract boolean getLocalIsForward(int key);
+	public abstract boolean isLocalDecorable(int key);
+	public abstract common.Lazy getLocalDecSite(int key);
+	public abstract int getNumberOfLocalAttrs();
+	public abstract String getNameOfLocalAttr(int index);
+	public abstract common.TypeRep getType();
 	public abstract NNameOrBOperator duplicate(common.Node redex, common.ConsCell notes);
 	public abstract NNameOrBOperator updateOriginInfo(silver.core.NOriginInfo oi);
 }

@@ -1,0 +1,7 @@
+package silver.compiler.definition.core;
+
+public abstract class NBlockContext extends common.Node {
+	public static final common.RTTIManager.Nonterminalton<NBlockContext> nonterminalton = new common.RTTIManager.Nonterminalton<>("silver:compiler:definition:core:BlockContext");
+
+	protected NBlockContext(final Object... children) { super(children); }
+}
