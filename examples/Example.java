@@ -6,7 +6,7 @@ import silver.core.*;
  */
 public class Example {
 	/** Every grammar in the build, each after the grammars it uses. */
-	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.flow.ast", "silver.compiler.definition.flow.env", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.definition.env", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.collection", "silver.compiler.modification.list", "silver.compiler.modification.list.java", "silver.compiler.modification.list.java.type"};
+	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.flow.ast", "silver.compiler.definition.flow.env", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.definition.env", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.collection", "silver.compiler.modification.list", "silver.compiler.modification.list.java", "silver.compiler.modification.list.java.type", "silver.compiler.extension.implicit_monads"};
 
 	public static void main(String[] args) throws Exception {
 		for (String phase : new String[]{"initAllStatics", "init", "postInit"})
@@ -29,5 +29,6 @@ public class Example {
 		System.out.println("[] :: [] translates to " + new silver.compiler.modification.list.PconsListOp(false, new silver.compiler.modification.list.PemptyList(false), null, new silver.compiler.modification.list.PemptyList(false)).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr));
 		final silver.compiler.definition.env.NNamedSignature sig = new silver.compiler.definition.env.PglobalSignature(new StringCatter("g:x"), new silver.compiler.definition.env.PnilContext(false), new silver.compiler.definition.type.PvarType(false, new silver.compiler.definition.type.PtyVar(false, "a")));
 		System.out.println("globalSignature(\"g:x\", [], a).freshenNamedSignature.typerep is " + ((common.Node)((common.Node)sig.synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature)).getName());
+		System.out.println("implicitSynDcl(\"g:a\", [], Integer).isSynthesized = " + new silver.compiler.extension.implicit_monads.PimplicitSynDcl(new StringCatter("g:a"), common.ConsCell.nil, new silver.compiler.definition.type.PintType(false), new StringCatter("g"), null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_isSynthesized__ON__silver_compiler_definition_env_AttributeDclInfo));
 	}
 }

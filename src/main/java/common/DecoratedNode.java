@@ -24,7 +24,7 @@ public class DecoratedNode {
 	}
 
 	public Node getNode() { return self; }
-	public Node undecorate() { return self; }
+	public Node undecorate() { return self.evalUndecorate(this); }
 
 	public Object childAsIs(final int child) { return self.getChild(child); }
 	public Object childAsIsLazy(final int child) { return self.getChildLazy(child); }
@@ -38,6 +38,7 @@ public class DecoratedNode {
 		return d;
 	}
 	public Object childDecoratedLazy(final int child) { return new Thunk<Object>(() -> childDecorated(child)); }
+	public Object childUndecoratedLazy(final int child) { return Thunk.transformUndecorate(childDecoratedLazy(child)); }
 	public Object childDecoratedSynthesizedLazy(final int child, final int attribute) {
 		return new Thunk<Object>(() -> childDecorated(child).synthesized(attribute));
 	}

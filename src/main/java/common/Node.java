@@ -22,6 +22,8 @@ public abstract class Node implements Decorable {
 	/** The names of this node's annotations, in the order its production's reify takes them. */
 	public String[] getAnnoNames() { return new String[0]; }
 	public Object getAnno(final int index) { return null; }
+	/** This node with its decorated children undecorated; productions that rebuild themselves override it. */
+	public Node evalUndecorate(final DecoratedNode context) { return this; }
 	public String getName() { return getProdleton() == null ? getClass().getName() : getProdleton().getName(); }
 
 	public DecoratedNode decorate(final DecoratedNode parent, final Lazy[] inhs, final Lazy decSite) {

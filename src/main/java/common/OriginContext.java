@@ -9,6 +9,7 @@ public final class OriginContext {
 
 	public OriginContext(final Node lhs, final ConsCell notes) {}
 
+	public silver.core.NOriginInfo makeNewConstructionOrigin(final boolean isUniqueInvocation) { return null; }
 	public <T> T attrAccessCopy(final T node) { return node; }
 	public Object attrAccessCopyPoly(final Object value) { return value; }
 }
