@@ -24,6 +24,8 @@ public abstract class Node implements Decorable {
 	public Object getAnno(final int index) { return null; }
 	/** Where this node came from; null when that is not known. */
 	public silver.core.NOriginInfo getOrigin() { return null; }
+	/** This node with its decorated children undecorated; productions that rebuild themselves override it. */
+	public Node evalUndecorate(final DecoratedNode context) { return this; }
 	public String getName() { return getProdleton() == null ? getClass().getName() : getProdleton().getName(); }
 
 	public DecoratedNode decorate(final DecoratedNode parent, final Lazy[] inhs, final Lazy decSite) {

@@ -16,7 +16,6 @@ public abstract class NNameOrBOperator extends common.Node {
 	public silver.core.NOriginInfo getOrigin() { return origin; }
 	public abstract boolean isChildDecorable(int index);
 	public abstract common.Lazy getChildDecSite(int index);
-	public abstract common.Node evalUndecorate(common.DecoratedNode context);
 	public abstract boolean hasForward();
 	public abstract common.Node evalForward(common.DecoratedNode context);
 	public abstract common.Lazy[] getForwardInheritedAttributes();
