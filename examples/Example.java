@@ -6,7 +6,7 @@ import silver.core.*;
  */
 public class Example {
 	/** Every grammar in the build, each after the grammars it uses. */
-	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.flow.ast", "silver.compiler.definition.flow.env", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.definition.env", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.collection", "silver.compiler.modification.list", "silver.compiler.modification.list.java", "silver.compiler.modification.list.java.type"};
+	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.flow.ast", "silver.compiler.definition.flow.env", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.definition.type.syntax", "silver.compiler.definition.env", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.modification.collection", "silver.compiler.modification.collection.java", "silver.compiler.modification.list", "silver.compiler.modification.list.java", "silver.compiler.modification.list.java.type"};
 
 	public static void main(String[] args) throws Exception {
 		for (String phase : new String[]{"initAllStatics", "init", "postInit"})
@@ -29,5 +29,9 @@ public class Example {
 		System.out.println("[] :: [] translates to " + new silver.compiler.modification.list.PconsListOp(false, new silver.compiler.modification.list.PemptyList(false), null, new silver.compiler.modification.list.PemptyList(false)).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_Expr));
 		final silver.compiler.definition.env.NNamedSignature sig = new silver.compiler.definition.env.PglobalSignature(new StringCatter("g:x"), new silver.compiler.definition.env.PnilContext(false), new silver.compiler.definition.type.PvarType(false, new silver.compiler.definition.type.PtyVar(false, "a")));
 		System.out.println("globalSignature(\"g:x\", [], a).freshenNamedSignature.typerep is " + ((common.Node)((common.Node)sig.synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_freshenNamedSignature__ON__silver_compiler_definition_env_NamedSignature)).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature)).getName());
+		final common.Lazy[] ops = new common.Lazy[silver.compiler.modification.collection.NOperation.num_inh_attrs];
+		ops[silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = c -> new StringCatter("a");
+		ops[silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = c -> new StringCatter("b");
+		System.out.println("addOperation of a and b translates to " + new silver.compiler.modification.collection.PaddOperation(false).decorate(common.TopNode.singleton, ops, null).synthesized(silver.compiler.modification.collection.java.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation));
 	}
 }

@@ -5,6 +5,12 @@ public class Init {
 
 	public static void init() {
 		common.RTTIManager.registerNonterminal(NExpr.nonterminalton);
+		common.RTTIManager.registerNonterminal(NAGDcl.nonterminalton);
+		common.RTTIManager.registerNonterminal(NProductionStmt.nonterminalton);
+		common.RTTIManager.registerNonterminal(NName.nonterminalton);
+		common.RTTIManager.registerNonterminal(NQNameLookup.nonterminalton);
+		common.RTTIManager.registerProduction(PnameIdLower.prodleton);
+		PnameIdLower.initProductionAttributeDefinitions();
 	}
 
 	public static void postInit() {}
@@ -18,4 +24,27 @@ public class Init {
 	public static final int silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++;
 	public static final int silver_compiler_definition_core_originRules__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++;
 	public static final int silver_compiler_definition_core_isRoot__ON__silver_compiler_definition_core_Expr = count_inh__ON__Expr++;
+
+	public static int count_syn__ON__AGDcl = 0;
+	public static int count_inh__ON__AGDcl = 0;
+	public static int count_syn__ON__ProductionStmt = 0;
+	public static int count_inh__ON__ProductionStmt = 0;
+	public static int count_syn__ON__Name = 0;
+	public static int count_syn__ON__QName = 0;
+	public static int count_syn__ON__QNameLookup = 0;
+	public static int count_syn__ON__QNameAttrOccur = 0;
+	public static int count_syn__ON__DefLHS = 0;
+	public static int count_syn__ON__BlockContext = 0;
+
+	public static final int silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_AGDcl = count_inh__ON__AGDcl++;
+	public static final int silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt = count_inh__ON__ProductionStmt++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt = count_inh__ON__ProductionStmt++;
+	public static final int silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name = count_syn__ON__Name++;
+	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++;
+	public static final int silver_compiler_definition_core_lookupValue__ON__silver_compiler_definition_core_QName = count_syn__ON__QName++;
+	public static final int silver_compiler_definition_env_dcl__ON__silver_compiler_definition_core_QNameLookup = count_syn__ON__QNameLookup++;
+	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_QNameAttrOccur = count_syn__ON__QNameAttrOccur++;
+	public static final int silver_compiler_definition_core_attrDcl__ON__silver_compiler_definition_core_QNameAttrOccur = count_syn__ON__QNameAttrOccur++;
+	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS = count_syn__ON__DefLHS++;
+	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext = count_syn__ON__BlockContext++;
 }

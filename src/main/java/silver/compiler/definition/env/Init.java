@@ -41,4 +41,10 @@ public class Init {
 	public static final int silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts = count_syn__ON__Contexts++;
 	public static final int silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts = count_syn__ON__Contexts++;
 	public static final int silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts = count_inh__ON__Contexts++;
+
+	public static int count_syn__ON__ValueDclInfo = 0;
+	public static int count_inh__ON__ValueDclInfo = 0;
+	public static int count_syn__ON__AttributeDclInfo = 0;
+
+	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo = count_syn__ON__AttributeDclInfo++;
 }

@@ -9,6 +9,23 @@ public class Init {
 		RTTIManager.registerNonterminal(NNameOrBOperator.nonterminalton);
 		RTTIManager.registerNonterminal(NOperation.nonterminalton);
 		RTTIManager.registerProduction(PfunctionOperation.prodleton);
+		RTTIManager.registerProduction(PplusPlusOperationString.prodleton);
+		RTTIManager.registerProduction(PplusPlusOperationList.prodleton);
+		RTTIManager.registerProduction(PborOperation.prodleton);
+		RTTIManager.registerProduction(PbandOperation.prodleton);
+		RTTIManager.registerProduction(PaddOperation.prodleton);
+		RTTIManager.registerProduction(PmulOperation.prodleton);
+		RTTIManager.registerProduction(PcollectionAttributeDclSyn.prodleton);
+		RTTIManager.registerProduction(PcollectionAttributeDclInh.prodleton);
+		RTTIManager.registerProduction(PcollectionAttributeDclProd.prodleton);
+		RTTIManager.registerProduction(PbaseCollectionValueDef.prodleton);
+		RTTIManager.registerProduction(PappendCollectionValueDef.prodleton);
+		RTTIManager.registerProduction(PsynBaseColAttributeDef.prodleton);
+		RTTIManager.registerProduction(PsynAppendColAttributeDef.prodleton);
+		RTTIManager.registerProduction(PinhBaseColAttributeDef.prodleton);
+		RTTIManager.registerProduction(PinhAppendColAttributeDef.prodleton);
+		RTTIManager.registerProduction(PaddOperator.prodleton);
+		PaddOperator.initProductionAttributeDefinitions();
 	}
 
 	public static void postInit() {}
@@ -30,4 +47,10 @@ public class Init {
 	public static final int silver_compiler_modification_collection_Collection_sv_43_8_myFlow__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
 	public static final int silver_compiler_modification_collection_Collection_sv_44_8_myProds__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
 	public static final int silver_compiler_modification_collection_Collection_sv_46_8_myFlowGraph__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
+
+	public static int count_local__ON__silver_compiler_modification_collection_collectionAttributeDclSyn = 0;
+	public static int count_local__ON__silver_compiler_modification_collection_collectionAttributeDclInh = 0;
+	public static int count_local__ON__silver_compiler_modification_collection_collectionAttributeDclProd = 0;
+
+	public static final int silver_compiler_modification_collection_fName__ON__silver_compiler_modification_collection_collectionAttributeDclProd = count_local__ON__silver_compiler_modification_collection_collectionAttributeDclProd++;
 }

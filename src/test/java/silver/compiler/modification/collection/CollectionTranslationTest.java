@@ -1,0 +1,88 @@
+package silver.compiler.modification.collection;
+
+import static org.junit.Assert.*;
+import static silver.compiler.modification.collection.java.Init.*;
+
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.tools.ToolProvider;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import common.CollectionAttribute;
+import common.ConsCell;
+import common.Lazy;
+import common.Node;
+import common.StringCatter;
+import common.TopNode;
+import silver.compiler.definition.core.NAGDcl;
+import silver.compiler.definition.core.PnameIdLower;
+import silver.compiler.definition.type.syntax.PintegerTypeExpr;
+import silver.core.Ppair;
+
+public class CollectionTranslationTest {
+	@BeforeClass
+	public static void start() { silver.StartUp.run(); }
+
+	private static Lazy text(final String s) { return c -> new StringCatter(s); }
+
+	private static String translate(final NOperation o) {
+		final Lazy[] inh = new Lazy[NOperation.num_inh_attrs];
+		inh[silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = text("L");
+		inh[silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = text("R");
+		return o.decorate(TopNode.singleton, inh, null).synthesized(silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation).toString();
+	}
+
+	@Test
+	public void operations() {
+		assertEquals("f.invoke(context.originCtx, new Object[]{L, R}, null)", translate(new PfunctionOperation(false, null, new StringCatter("f"), false)));
+		assertEquals("new common.StringCatter(L, R)", translate(new PplusPlusOperationString(false)));
+		assertEquals("common.AppendCell.append(L, R)", translate(new PplusPlusOperationList(false)));
+		assertEquals("(L || R)", translate(new PborOperation(false)));
+		assertEquals("(L && R)", translate(new PbandOperation(false)));
+		assertEquals("(L + R)", translate(new PaddOperation(false)));
+		assertEquals("(L * R)", translate(new PmulOperation(false)));
+	}
+
+	/** The one file that genFiles of a declaration `count :: Integer with +` in grammar a:b gives: its name and text. */
+	private static Ppair genFile(final boolean syn) {
+		final Object[] c = {null, null, new PnameIdLower(false, new StringCatter("count")), null, null, new PintegerTypeExpr(false), null, new PaddOperator(null, false)};
+		final Node dcl = syn ? new PcollectionAttributeDclSyn(false, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]) : new PcollectionAttributeDclInh(false, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]);
+		final Lazy[] inh = new Lazy[NAGDcl.num_inh_attrs];
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_definition_core_AGDcl] = text("a:b");
+		final ConsCell files = (ConsCell)dcl.decorate(TopNode.singleton, inh, null).synthesized(silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_genFiles__ON__silver_compiler_definition_core_AGDcl);
+		assertTrue(files.tail().isNull());
+		assertEquals("CAcount.java", ((Ppair)files.head()).getAnno_silver_core_fst().toString());
+		return (Ppair)files.head();
+	}
+
+	private static String classText(final String constructor) {
+		return "\npackage a.b;\n\npublic class CAcount extends common.CollectionAttribute {\n\n  public CAcount(" + constructor + ";\n  }\n\n  @SuppressWarnings(\"unchecked\")\n  public Object eval(common.DecoratedNode context) {\n    common.OriginContext originCtx = context.originCtx;\n    Integer result = (Integer)this.getBase().eval(context);\n    for (int i = 0; i < this.getPieces().size(); i++) {\n      result = ((Integer)result + (Integer)this.getPieces().get(i).eval(context));\n    }\n    return result;\n  }\n\n}\n";
+	}
+
+	@Test
+	public void genFiles() {
+		assertEquals(classText("final int index) {\n    super(index)"), genFile(true).getAnno_silver_core_snd().toString());
+		assertEquals(classText(") {\n    super()"), genFile(false).getAnno_silver_core_snd().toString());
+	}
+
+	@Test
+	public void generatedClassCompilesAndFolds() throws Exception {
+		final Path dir = Files.createTempDirectory("ca");
+		final Path src = Files.createDirectories(dir.resolve("a/b")).resolve("CAcount.java");
+		Files.writeString(src, genFile(true).getAnno_silver_core_snd().toString());
+		final String runtime = Path.of(CollectionAttribute.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", runtime, "-d", dir.toString(), src.toString()));
+		try (URLClassLoader loader = new URLClassLoader(new URL[]{dir.toUri().toURL()}, getClass().getClassLoader())) {
+			final CollectionAttribute ca = (CollectionAttribute)loader.loadClass("a.b.CAcount").getConstructor(int.class).newInstance(0);
+			ca.setBase(c -> 10);
+			ca.addPiece(c -> 1);
+			ca.addPiece(c -> 2);
+			assertEquals(13, ca.eval(TopNode.singleton));
+		}
+	}
+}
