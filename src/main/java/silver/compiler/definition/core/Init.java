@@ -11,6 +11,20 @@ public class Init {
 		common.RTTIManager.registerNonterminal(NQNameLookup.nonterminalton);
 		common.RTTIManager.registerProduction(PnameIdLower.prodleton);
 		PnameIdLower.initProductionAttributeDefinitions();
+		common.RTTIManager.registerNonterminal(NQName.nonterminalton);
+		common.RTTIManager.registerNonterminal(NQNameAttrOccur.nonterminalton);
+		common.RTTIManager.registerNonterminal(NDefLHS.nonterminalton);
+		common.RTTIManager.registerNonterminal(NBlockContext.nonterminalton);
+		common.RTTIManager.registerProduction(PqNameId.prodleton);
+		PqNameId.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PcustomLookup.prodleton);
+		PcustomLookup.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PqNameAttrOccur.prodleton);
+		PqNameAttrOccur.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PlhsDefLHS.prodleton);
+		PlhsDefLHS.initProductionAttributeDefinitions();
+		common.RTTIManager.registerProduction(PproductionContext.prodleton);
+		PproductionContext.initProductionAttributeDefinitions();
 	}
 
 	public static void postInit() {}
@@ -32,6 +46,9 @@ public class Init {
 	public static int count_syn__ON__Name = 0;
 	public static int count_syn__ON__QName = 0;
 	public static int count_syn__ON__QNameLookup = 0;
+	public static int count_inh__ON__QName = 0;
+	public static int count_inh__ON__QNameAttrOccur = 0;
+	public static int count_inh__ON__DefLHS = 0;
 	public static int count_syn__ON__QNameAttrOccur = 0;
 	public static int count_syn__ON__DefLHS = 0;
 	public static int count_syn__ON__BlockContext = 0;
@@ -47,4 +64,7 @@ public class Init {
 	public static final int silver_compiler_definition_core_attrDcl__ON__silver_compiler_definition_core_QNameAttrOccur = count_syn__ON__QNameAttrOccur++;
 	public static final int silver_langutil_unparse__ON__silver_compiler_definition_core_DefLHS = count_syn__ON__DefLHS++;
 	public static final int silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext = count_syn__ON__BlockContext++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName = count_inh__ON__QName++;
+	public static final int silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QNameAttrOccur = count_inh__ON__QNameAttrOccur++;
+	public static final int silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_DefLHS = count_inh__ON__DefLHS++;
 }

@@ -14,6 +14,12 @@ public class Init {
 		PnilContext.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PconsContext.prodleton);
 		PconsContext.initProductionAttributeDefinitions();
+		RTTIManager.registerNonterminal(NValueDclInfo.nonterminalton);
+		RTTIManager.registerNonterminal(NAttributeDclInfo.nonterminalton);
+		RTTIManager.registerProduction(PlocalDcl.prodleton);
+		PlocalDcl.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PattrDcl.prodleton);
+		PattrDcl.initProductionAttributeDefinitions();
 	}
 
 	public static void postInit() {}

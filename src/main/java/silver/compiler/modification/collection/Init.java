@@ -18,12 +18,19 @@ public class Init {
 		RTTIManager.registerProduction(PcollectionAttributeDclSyn.prodleton);
 		RTTIManager.registerProduction(PcollectionAttributeDclInh.prodleton);
 		RTTIManager.registerProduction(PcollectionAttributeDclProd.prodleton);
+		PcollectionAttributeDclProd.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PbaseCollectionValueDef.prodleton);
+		PbaseCollectionValueDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PappendCollectionValueDef.prodleton);
+		PappendCollectionValueDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PsynBaseColAttributeDef.prodleton);
+		PsynBaseColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PsynAppendColAttributeDef.prodleton);
+		PsynAppendColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PinhBaseColAttributeDef.prodleton);
+		PinhBaseColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PinhAppendColAttributeDef.prodleton);
+		PinhAppendColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PaddOperator.prodleton);
 		PaddOperator.initProductionAttributeDefinitions();
 	}

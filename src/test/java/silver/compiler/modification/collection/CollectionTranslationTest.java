@@ -20,6 +20,16 @@ import common.Node;
 import common.StringCatter;
 import common.TopNode;
 import silver.compiler.definition.core.NAGDcl;
+import silver.compiler.definition.core.NProductionStmt;
+import silver.compiler.definition.core.PlhsDefLHS;
+import silver.compiler.definition.core.PproductionContext;
+import silver.compiler.definition.core.PqNameAttrOccur;
+import silver.compiler.definition.core.PqNameId;
+import silver.compiler.definition.env.PattrDcl;
+import silver.compiler.definition.env.PdirectBuildTree;
+import silver.compiler.definition.env.PlocalDcl;
+import silver.compiler.modification.list.PconsListOp;
+import silver.compiler.modification.list.PemptyList;
 import silver.compiler.definition.core.PnameIdLower;
 import silver.compiler.definition.type.syntax.PintegerTypeExpr;
 import silver.core.Ppair;
@@ -84,5 +94,38 @@ public class CollectionTranslationTest {
 			ca.addPiece(c -> 2);
 			assertEquals(13, ca.eval(TopNode.singleton));
 		}
+	}
+
+	/** A statement of production g:p, in an env where c is the local g:p:local:c and count the attribute a:b:count. */
+	private static String stmt(final NProductionStmt s, final int attr) {
+		final PlocalDcl c = new PlocalDcl(false, new StringCatter("g:p:local:c"));
+		final Object env = PdirectBuildTree.invoke(null, new ConsCell(new Ppair(false, "c", c), new ConsCell(new Ppair(false, "g:p:local:c", c), new ConsCell(new Ppair(false, "count", new PattrDcl(false, new StringCatter("a:b:count"))), ConsCell.nil))));
+		final Lazy[] inh = new Lazy[NProductionStmt.num_inh_attrs];
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt] = ctx -> new PproductionContext(false, new StringCatter("g:p"));
+		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt] = ctx -> env;
+		return s.decorate(TopNode.singleton, inh, null).synthesized(attr).toString();
+	}
+
+	private static PqNameId q(final String n) { return new PqNameId(false, new PnameIdLower(false, new StringCatter(n))); }
+
+	@Test
+	public void productionAttributeSetup() {
+		final String text = stmt(new PcollectionAttributeDclProd(false, null, null, new PnameIdLower(false, new StringCatter("c")), null, new PintegerTypeExpr(false), null, new PaddOperator(null, false)), silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_setupInh__ON__silver_compiler_definition_core_ProductionStmt);
+		assertEquals("\n    Pp.localAttributes[Init.g_p_local_c] = new common.CollectionAttribute() {\n  @SuppressWarnings(\"unchecked\")\n      public Object eval(common.DecoratedNode context) {\n        common.OriginContext originCtx = context.originCtx;\n        common.Lazy base = this.getBase();\n        if (base != null) {\n          Integer result = (Integer)base.eval(context);\n          for (int i = 0; i < this.getPieces().size(); i++) {\n            result = ((Integer)result + (Integer)this.getPieces().get(i).eval(context));\n          }\n          return result;\n        } else {\n          throw new common.exceptions.MissingDefinitionException(\"Production attribute 'c' in 'g:p' has no base definition\");\n        }\n      }\n    };\n", text);
+	}
+
+	@Test
+	public void definitions() {
+		final int trans = silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt;
+		final String nil = "new common.Lazy() { public final Object eval(final common.DecoratedNode context) { return (common.ConsCell)common.ConsCell.nil; } }";
+		final String cons = "new common.Lazy() { public final Object eval(final common.DecoratedNode context) { return new common.ConsCell((common.ConsCell)common.ConsCell.nil, (common.ConsCell)common.ConsCell.nil); } }";
+		assertEquals("\n    // c := []\n    ((common.CollectionAttribute)Pp.localAttributes[Init.g_p_local_c]).setBase(" + nil + ");\n", stmt(new PbaseCollectionValueDef(false, q("c"), new PemptyList(false)), trans));
+		assertEquals("\n    // c <- [] :: []\n    ((common.CollectionAttribute)Pp.localAttributes[Init.g_p_local_c]).addPiece(" + cons + ");\n", stmt(new PappendCollectionValueDef(false, q("c"), new PconsListOp(false, new PemptyList(false), null, new PemptyList(false))), trans));
+		final String x = "Pp.synthesizedAttributes[a.b.Init.a_b_count]";
+		final String create = "\n    if (" + x + " == null)\n      " + x + " = new a.b.CAcount";
+		assertEquals("\n    // top.count := []" + create + "(a.b.Init.a_b_count);\n    ((common.CollectionAttribute)" + x + ").setBase(" + nil + ");\n", stmt(new PsynBaseColAttributeDef(false, new PlhsDefLHS(false, q("top")), new PqNameAttrOccur(false, q("count")), new PemptyList(false)), trans));
+		assertEquals("\n    // top.count <- []" + create + "(a.b.Init.a_b_count);\n    ((common.CollectionAttribute)" + x + ").addPiece(" + nil + ");\n", stmt(new PsynAppendColAttributeDef(false, new PlhsDefLHS(false, q("top")), new PqNameAttrOccur(false, q("count")), new PemptyList(false)), trans));
+		assertEquals("\n    // top.count := []" + create + "();\n    ((common.CollectionAttribute)" + x + ").setBase(" + nil + ");\n", stmt(new PinhBaseColAttributeDef(false, new PlhsDefLHS(false, q("top")), new PqNameAttrOccur(false, q("count")), new PemptyList(false)), trans));
+		assertEquals("\n    // top.count <- []" + create + "();\n    ((common.CollectionAttribute)" + x + ").addPiece(" + nil + ");\n", stmt(new PinhAppendColAttributeDef(false, new PlhsDefLHS(false, q("top")), new PqNameAttrOccur(false, q("count")), new PemptyList(false)), trans));
 	}
 }
