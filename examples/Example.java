@@ -6,7 +6,7 @@ import silver.core.*;
  */
 public class Example {
 	/** Every grammar in the build, each after the grammars it uses. */
-	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.flow.ast", "silver.compiler.definition.flow.env", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.definition.env", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.analysis.typechecking.core", "silver.compiler.driver.util", "silver.compiler.modification.collection", "silver.compiler.modification.list", "silver.compiler.modification.list.java", "silver.compiler.modification.list.java.type", "silver.compiler.extension.implicit_monads"};
+	static final String[] GRAMMARS = {"silver.core", "silver.langutil.reflect", "silver.compiler.definition.flow.ast", "silver.compiler.definition.flow.env", "silver.compiler.definition.core", "silver.compiler.definition.type", "silver.compiler.definition.type.syntax", "silver.compiler.definition.env", "silver.compiler.translation.java.core", "silver.compiler.translation.java.type", "silver.compiler.analysis.typechecking.core", "silver.compiler.driver.util", "silver.compiler.modification.collection", "silver.compiler.modification.collection.java", "silver.compiler.modification.list", "silver.compiler.modification.list.java", "silver.compiler.modification.list.java.type", "silver.compiler.extension.implicit_monads"};
 
 	public static void main(String[] args) throws Exception {
 		for (String phase : new String[]{"initAllStatics", "init", "postInit"})
@@ -32,5 +32,9 @@ public class Example {
 		final Object opErrors = new silver.compiler.modification.collection.PexprOperator(new silver.compiler.modification.list.PemptyList(false)).decorate(common.TopNode.singleton, new common.Lazy[]{c -> new silver.compiler.definition.type.PintType(false), null, null, null}, null).synthesized(silver.compiler.modification.collection.Init.silver_langutil_errors__ON__silver_compiler_modification_collection_NameOrBOperator);
 		System.out.println("exprOperator([]) with operatorForType Integer: " + ((common.Node)((common.ConsCell)opErrors).head()).getChild(1));
 		System.out.println("implicitSynDcl(\"g:a\", [], Integer).isSynthesized = " + new silver.compiler.extension.implicit_monads.PimplicitSynDcl(new StringCatter("g:a"), common.ConsCell.nil, new silver.compiler.definition.type.PintType(false), new StringCatter("g"), null).synthesized(silver.compiler.definition.env.Init.silver_compiler_definition_env_isSynthesized__ON__silver_compiler_definition_env_AttributeDclInfo));
+		final common.Lazy[] ops = new common.Lazy[silver.compiler.modification.collection.NOperation.num_inh_attrs];
+		ops[silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = c -> new StringCatter("a");
+		ops[silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = c -> new StringCatter("b");
+		System.out.println("addOperation of a and b translates to " + new silver.compiler.modification.collection.PaddOperation(false).decorate(common.TopNode.singleton, ops, null).synthesized(silver.compiler.modification.collection.java.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation));
 	}
 }

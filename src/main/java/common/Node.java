@@ -18,6 +18,18 @@ public abstract class Node implements Decorable {
 	public Lazy getDefaultSynthesized(final int index) { return null; }
 	public Lazy getLocal(final int index) { return null; }
 	public Lazy[] getLocalInheritedAttributes(final int index) { return null; }
+	// What a production tells of its children, locals and forward; these defaults are for one that has none.
+	public boolean isChildDecorable(final int index) { return false; }
+	public Lazy getChildDecSite(final int index) { return null; }
+	public boolean isLocalDecorable(final int index) { return false; }
+	public Lazy getLocalDecSite(final int index) { return null; }
+	public boolean getLocalIsForward(final int index) { return false; }
+	public int getNumberOfLocalAttrs() { return 0; }
+	public String getNameOfLocalAttr(final int index) { return null; }
+	public boolean hasForward() { return false; }
+	public Node evalForward(final DecoratedNode context) { return null; }
+	public Lazy[] getForwardInheritedAttributes() { return null; }
+	public TypeRep getType() { return null; }
 	public RTTIManager.Prodleton<?> getProdleton() { return null; }
 	/** The names of this node's annotations, in the order its production's reify takes them. */
 	public String[] getAnnoNames() { return new String[0]; }

@@ -17,6 +17,30 @@ public class Init {
 		PexprOperator.localInheritedAttributes[silver_compiler_modification_collection_Collection_sv_29_8_checkOperationType__ON__silver_compiler_modification_collection_exprOperator] = new common.Lazy[silver.compiler.analysis.typechecking.core.NTypeCheck.num_inh_attrs];
 		PexprOperator.localDecorable[silver_compiler_modification_collection_Collection_sv_29_8_checkOperationType__ON__silver_compiler_modification_collection_exprOperator] = true;
 		PexprOperator.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PplusPlusOperationString.prodleton);
+		RTTIManager.registerProduction(PplusPlusOperationList.prodleton);
+		RTTIManager.registerProduction(PborOperation.prodleton);
+		RTTIManager.registerProduction(PbandOperation.prodleton);
+		RTTIManager.registerProduction(PaddOperation.prodleton);
+		RTTIManager.registerProduction(PmulOperation.prodleton);
+		RTTIManager.registerProduction(PcollectionAttributeDclSyn.prodleton);
+		RTTIManager.registerProduction(PcollectionAttributeDclInh.prodleton);
+		RTTIManager.registerProduction(PcollectionAttributeDclProd.prodleton);
+		PcollectionAttributeDclProd.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PbaseCollectionValueDef.prodleton);
+		PbaseCollectionValueDef.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PappendCollectionValueDef.prodleton);
+		PappendCollectionValueDef.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PsynBaseColAttributeDef.prodleton);
+		PsynBaseColAttributeDef.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PsynAppendColAttributeDef.prodleton);
+		PsynAppendColAttributeDef.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PinhBaseColAttributeDef.prodleton);
+		PinhBaseColAttributeDef.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PinhAppendColAttributeDef.prodleton);
+		PinhAppendColAttributeDef.initProductionAttributeDefinitions();
+		RTTIManager.registerProduction(PaddOperator.prodleton);
+		PaddOperator.initProductionAttributeDefinitions();
 	}
 
 	public static void postInit() {}
@@ -38,4 +62,10 @@ public class Init {
 	public static final int silver_compiler_modification_collection_Collection_sv_43_8_myFlow__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
 	public static final int silver_compiler_modification_collection_Collection_sv_44_8_myProds__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
 	public static final int silver_compiler_modification_collection_Collection_sv_46_8_myFlowGraph__ON__silver_compiler_modification_collection_exprOperator = count_local__ON__silver_compiler_modification_collection_exprOperator++;
+
+	public static int count_local__ON__silver_compiler_modification_collection_collectionAttributeDclSyn = 0;
+	public static int count_local__ON__silver_compiler_modification_collection_collectionAttributeDclInh = 0;
+	public static int count_local__ON__silver_compiler_modification_collection_collectionAttributeDclProd = 0;
+
+	public static final int silver_compiler_modification_collection_fName__ON__silver_compiler_modification_collection_collectionAttributeDclProd = count_local__ON__silver_compiler_modification_collection_collectionAttributeDclProd++;
 }

@@ -14,17 +14,6 @@ public abstract class NNameOrBOperator extends common.Node {
 
 	protected NNameOrBOperator(final silver.core.NOriginInfo origin, final boolean isUniqueInvocation) { this.origin = origin; }
 	public silver.core.NOriginInfo getOrigin() { return origin; }
-	public abstract boolean isChildDecorable(int index);
-	public abstract common.Lazy getChildDecSite(int index);
-	public abstract boolean hasForward();
-	public abstract common.Node evalForward(common.DecoratedNode context);
-	public abstract common.Lazy[] getForwardInheritedAttributes();
-	public abstract boolean getLocalIsForward(int key);
-	public abstract boolean isLocalDecorable(int key);
-	public abstract common.Lazy getLocalDecSite(int key);
-	public abstract int getNumberOfLocalAttrs();
-	public abstract String getNameOfLocalAttr(int index);
-	public abstract common.TypeRep getType();
 	public abstract NNameOrBOperator duplicate(common.Node redex, common.ConsCell notes);
 	public abstract NNameOrBOperator updateOriginInfo(silver.core.NOriginInfo oi);
 }

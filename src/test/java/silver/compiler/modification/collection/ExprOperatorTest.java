@@ -46,6 +46,10 @@ public class ExprOperatorTest {
 		assertSame(e, f.getChild(0));
 		assertEquals("new common.ConsCell((common.ConsCell)common.ConsCell.nil, (common.ConsCell)common.ConsCell.nil)", f.getChild(1).toString());
 		assertEquals(false, f.getChild(2));
+		final Lazy[] lr = new Lazy[NOperation.num_inh_attrs];
+		lr[silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_leftOpTranslation__ON__silver_compiler_modification_collection_Operation] = c -> new StringCatter("L");
+		lr[silver.compiler.modification.collection.java.Init.silver_compiler_modification_collection_java_rightOpTranslation__ON__silver_compiler_modification_collection_Operation] = c -> new StringCatter("R");
+		assertEquals(f.getChild(1) + ".invoke(context.originCtx, new Object[]{L, R}, null)", f.decorate(TopNode.singleton, lr, null).synthesized(silver.compiler.modification.collection.java.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_modification_collection_Operation).toString());
 	}
 
 	@Test
