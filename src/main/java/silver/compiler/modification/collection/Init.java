@@ -30,15 +30,11 @@ public class Init {
 		RTTIManager.registerProduction(PbaseCollectionValueDef.prodleton);
 		PbaseCollectionValueDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PappendCollectionValueDef.prodleton);
-		PappendCollectionValueDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PsynBaseColAttributeDef.prodleton);
 		PsynBaseColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PsynAppendColAttributeDef.prodleton);
-		PsynAppendColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PinhBaseColAttributeDef.prodleton);
-		PinhBaseColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PinhAppendColAttributeDef.prodleton);
-		PinhAppendColAttributeDef.initProductionAttributeDefinitions();
 		RTTIManager.registerProduction(PaddOperator.prodleton);
 		PaddOperator.initProductionAttributeDefinitions();
 	}

@@ -14,6 +14,8 @@ public final class PbaseCollectionValueDef extends silver.compiler.definition.co
 	public common.RTTIManager.Prodleton<PbaseCollectionValueDef> getProdleton() { return prodleton; }
 
 	static void initProductionAttributeDefinitions() {
-		childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = context -> context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt);
+		childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QName] = new common.Lazy() {
+			public final Object eval(final common.DecoratedNode context) { return context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt); }
+		};
 	}
 }

@@ -5,16 +5,11 @@ package silver.compiler.modification.collection;
  */
 public final class PinhBaseColAttributeDef extends silver.compiler.definition.core.NProductionStmt {
 	public static final common.Lazy[] synthesizedAttributes = new common.Lazy[num_syn_attrs];
-	public static final common.Lazy[][] childInheritedAttributes = {new common.Lazy[silver.compiler.definition.core.NDefLHS.num_inh_attrs], new common.Lazy[silver.compiler.definition.core.NQNameAttrOccur.num_inh_attrs], null};
+	public static final common.Lazy[][] childInheritedAttributes = PsynBaseColAttributeDef.childInheritedAttributes;
 	public static final common.RTTIManager.Prodleton<PinhBaseColAttributeDef> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:collection:inhBaseColAttributeDef", nonterminalton);
 
 	public PinhBaseColAttributeDef(final boolean isUniqueInvocation, final Object c_dl, final Object c_attr, final Object c_e) { super(c_dl, c_attr, c_e); }
 	public common.Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }
 	public common.Lazy[] getChildInheritedAttributes(final int index) { return childInheritedAttributes[index]; }
 	public common.RTTIManager.Prodleton<PinhBaseColAttributeDef> getProdleton() { return prodleton; }
-
-	static void initProductionAttributeDefinitions() {
-		childInheritedAttributes[0][silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_DefLHS] = context -> context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt);
-		childInheritedAttributes[1][silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_QNameAttrOccur] = context -> context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt);
-	}
 }
