@@ -6,9 +6,7 @@ import common.ConsCell;
 import common.FunctionTypeRep;
 import common.NodeFactory;
 import common.OriginContext;
-import common.Thunk;
 import common.TypeRep;
-import common.Util;
 import common.VarTypeRep;
 
 /**
@@ -18,16 +16,12 @@ public final class Isilver_core_Alt_List implements CAlt {
 	public NodeFactory<ConsCell> getMember_alt() {
 		return new NodeFactory<ConsCell>() {
 			public final ConsCell invoke(final OriginContext originCtx, final Object[] args, final Object[] namedArgs) {
-				return append((ConsCell)Util.demand(args[0]), args[1]);
+				return common.AppendCell.append(args[0], args[1]);
 			}
 			public final TypeRep getType() {
 				final TypeRep list = new AppTypeRep(new BaseTypeRep("[]"), new VarTypeRep());
 				return new AppTypeRep(new AppTypeRep(new AppTypeRep(new FunctionTypeRep(2, new String[0]), list), list), list);
 			}
 		};
-	}
-
-	static ConsCell append(final ConsCell l, final Object r) {
-		return l.isNull() ? (ConsCell)Util.demand(r) : new ConsCell(l.head(), new Thunk<ConsCell>(() -> append(l.tail(), r)));
 	}
 }

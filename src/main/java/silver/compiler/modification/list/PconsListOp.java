@@ -26,10 +26,10 @@ public final class PconsListOp extends NExpr {
 			public final Object eval(final DecoratedNode context) { return new common.StringCatter(context.childDecorated(0).synthesized(unparse) + " :: " + context.childDecorated(2).synthesized(unparse)); }
 		};
 		synthesizedAttributes[errors] = new Lazy() {
-			public final Object eval(final DecoratedNode context) { return new silver.core.Isilver_core_Alt_List().getMember_alt().invoke(context.originCtx, new Object[]{context.childDecorated(0).synthesized(errors), context.childDecoratedSynthesizedLazy(2, errors)}, null); }
+			public final Object eval(final DecoratedNode context) { return common.AppendCell.append(context.childDecorated(0).synthesized(errors), context.childDecoratedSynthesizedLazy(2, errors)); }
 		};
 		synthesizedAttributes[flowDefs] = new Lazy() {
-			public final Object eval(final DecoratedNode context) { return new silver.core.Isilver_core_Alt_List().getMember_alt().invoke(context.originCtx, new Object[]{context.childDecorated(0).synthesized(flowDefs), context.childDecoratedSynthesizedLazy(2, flowDefs)}, null); }
+			public final Object eval(final DecoratedNode context) { return common.AppendCell.append(context.childDecorated(0).synthesized(flowDefs), context.childDecoratedSynthesizedLazy(2, flowDefs)); }
 		};
 		synthesizedAttributes[typerep] = new Lazy() {
 			public final Object eval(final DecoratedNode context) { return new silver.compiler.definition.type.PappType(false, new PlistCtrType(false), context.childDecoratedSynthesizedLazy(0, typerep)); }

@@ -9,7 +9,7 @@ public class CAimplTreeContribs extends common.CollectionAttribute {
 	public Object eval(final DecoratedNode context) {
 		ConsCell result = (ConsCell)this.getBase().eval(context);
 		for (int i = 0; i < this.getPieces().size(); i++) {
-			result = new silver.core.Isilver_core_Alt_List().getMember_alt().invoke(context.originCtx, new Object[]{result, this.getPieces().get(i).eval(context)}, null);
+			result = common.AppendCell.append(result, this.getPieces().get(i).eval(context));
 		}
 		return result;
 	}

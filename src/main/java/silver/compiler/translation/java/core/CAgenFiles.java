@@ -9,7 +9,7 @@ public class CAgenFiles extends common.CollectionAttribute {
 	public Object eval(final common.DecoratedNode context) {
 		Object result = getBase().eval(context);
 		for (int i = 0; i < getPieces().size(); i++) {
-			result = new silver.core.Isilver_core_Alt_List().getMember_alt().invoke(context.originCtx, new Object[]{result, getPieces().get(i).eval(context)}, null);
+			result = common.AppendCell.append(result, getPieces().get(i).eval(context));
 		}
 		return result;
 	}
