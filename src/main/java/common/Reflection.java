@@ -2,7 +2,9 @@ package common;
 
 import java.util.ArrayList;
 
+import common.exceptions.ChildReifyTraceException;
 import common.exceptions.SilverError;
+import common.exceptions.SilverException;
 import silver.core.*;
 
 /**
@@ -37,7 +39,7 @@ public final class Reflection {
 
 	/**
 	 * A nonterminalAST is built by the reify of the production registered under its name; rules
-	 * are passed on to it.
+	 * are passed on to it. An anyAST gives back the value it holds.
 	 */
 	public static Object reify(final ConsCell rules, final TypeRep type, final NAST ast) {
 		if (ast instanceof PnonterminalAST) {
@@ -59,6 +61,7 @@ public final class Reflection {
 			check(type, new AppTypeRep(new BaseTypeRep("[]"), elem));
 			return reifyList(rules, elem, (NASTs)ast.getChild(0));
 		}
+		if (ast instanceof PanyAST) return ast.getChild(0);
 		final String prim = ast instanceof PstringAST ? "String" : ast instanceof PintegerAST ? "Integer" : ast instanceof PfloatAST ? "Float" : ast instanceof PbooleanAST ? "Boolean" : null;
 		if (prim == null) throw new SilverError("reify cannot build a value from " + ast.getName() + ".");
 		check(type, new BaseTypeRep(prim));
@@ -72,8 +75,24 @@ public final class Reflection {
 	 * to be reified at.
 	 */
 	public static void checkNullary(final String prod, final String nt, final TypeRep resultType, final NAST[] childASTs, final String[] annotationNames) {
+		reifyChildren(ConsCell.nil, prod, nt, resultType, new String[0], new TypeRep[0], childASTs, annotationNames);
+	}
+	/**
+	 * Checks the AST of a production that has no annotations against the type it is to be reified
+	 * at, and reifies its children at their types; a child that fails is named.
+	 */
+	public static Object[] reifyChildren(final ConsCell rules, final String prod, final String nt, final TypeRep resultType, final String[] names, final TypeRep[] types, final NAST[] childASTs, final String[] annotationNames) {
 		if (!TypeRep.unify(resultType, new BaseTypeRep(nt))) throw new SilverError("reify is constructing " + resultType + ", but found " + nt + " production " + prod + " AST.");
-		if (childASTs.length != 0 || annotationNames.length != 0) throw new SilverError("Production " + prod + " expected 0 child(ren) and no annotation(s), but got " + childASTs.length + " and " + Util.namesToString(annotationNames, "none") + ".");
+		if (childASTs.length != names.length || annotationNames.length != 0) throw new SilverError("Production " + prod + " expected " + names.length + " child(ren) and no annotation(s), but got " + childASTs.length + " and " + Util.namesToString(annotationNames, "none") + ".");
+		final Object[] children = new Object[names.length];
+		for (int i = 0; i < names.length; i++) {
+			try {
+				children[i] = reify(rules, types[i], childASTs[i]);
+			} catch (SilverException e) {
+				throw new ChildReifyTraceException(prod, names[i], names.length, i, e);
+			}
+		}
+		return children;
 	}
 	private static void check(final TypeRep expected, final TypeRep found) {
 		if (!TypeRep.unify(expected, found)) throw new SilverError("reify is constructing " + expected + ", but found " + found + " AST.");

@@ -12,7 +12,12 @@ import silver.compiler.definition.type.PsetUnionTyVars;
 public final class PconsContext extends NContexts {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 	public static final Lazy[][] childInheritedAttributes = {new Lazy[NContext.num_inh_attrs], new Lazy[num_inh_attrs]};
-	public static final common.RTTIManager.Prodleton<PconsContext> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:definition:env:consContext", nonterminalton);
+	public static final common.RTTIManager.Prodleton<PconsContext> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:definition:env:consContext", nonterminalton) {
+		public PconsContext reify(final silver.core.NAST origAST, final ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final Object[] c = common.Reflection.reifyChildren(rules, "silver:compiler:definition:env:consContext", "silver:compiler:definition:env:Contexts", resultType, new String[]{"h", "t"}, new common.TypeRep[]{new common.BaseTypeRep("silver:compiler:definition:type:Context"), new common.BaseTypeRep("silver:compiler:definition:env:Contexts")}, childASTs, annotationNames);
+			return new PconsContext(false, c[0], c[1]);
+		}
+	};
 
 	public PconsContext(final boolean isUniqueInvocation, final Object c_h, final Object c_t) { super(c_h, c_t); }
 	public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }

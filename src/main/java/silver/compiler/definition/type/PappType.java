@@ -11,7 +11,12 @@ import common.Lazy;
 public final class PappType extends NType {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 	public static final Lazy[][] childInheritedAttributes = {new Lazy[num_inh_attrs], new Lazy[num_inh_attrs]};
-	public static final common.RTTIManager.Prodleton<PappType> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:definition:type:appType", nonterminalton);
+	public static final common.RTTIManager.Prodleton<PappType> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:definition:type:appType", nonterminalton) {
+		public PappType reify(final silver.core.NAST origAST, final ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final Object[] c = common.Reflection.reifyChildren(rules, "silver:compiler:definition:type:appType", "silver:compiler:definition:type:Type", resultType, new String[]{"c", "a"}, new common.TypeRep[]{new common.BaseTypeRep("silver:compiler:definition:type:Type"), new common.BaseTypeRep("silver:compiler:definition:type:Type")}, childASTs, annotationNames);
+			return new PappType(false, c[0], c[1]);
+		}
+	};
 
 	public PappType(final boolean isUniqueInvocation, final Object c_c, final Object c_a) { super(c_c, c_a); }
 	public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }

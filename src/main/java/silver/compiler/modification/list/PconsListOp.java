@@ -11,7 +11,12 @@ import silver.compiler.definition.core.NExpr;
 public final class PconsListOp extends NExpr {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
 	public static final Lazy[][] childInheritedAttributes = {new Lazy[num_inh_attrs], null, new Lazy[num_inh_attrs]};
-	public static final common.RTTIManager.Prodleton<PconsListOp> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:list:consListOp", nonterminalton);
+	public static final common.RTTIManager.Prodleton<PconsListOp> prodleton = new common.RTTIManager.Prodleton<>("silver:compiler:modification:list:consListOp", nonterminalton) {
+		public PconsListOp reify(final silver.core.NAST origAST, final common.ConsCell rules, final common.TypeRep resultType, final silver.core.NAST[] childASTs, final String[] annotationNames, final silver.core.NAST[] annotationASTs) {
+			final Object[] c = common.Reflection.reifyChildren(rules, "silver:compiler:modification:list:consListOp", "silver:compiler:definition:core:Expr", resultType, new String[]{"h", "op", "t"}, new common.TypeRep[]{new common.BaseTypeRep("silver:compiler:definition:core:Expr"), new common.VarTypeRep(), new common.BaseTypeRep("silver:compiler:definition:core:Expr")}, childASTs, annotationNames);
+			return new PconsListOp(false, c[0], c[1], c[2]);
+		}
+	};
 
 	public PconsListOp(final boolean isUniqueInvocation, final Object c_h, final Object c_op, final Object c_t) { super(c_h, c_op, c_t); }
 	public Lazy getSynthesized(final int index) { return synthesizedAttributes[index]; }

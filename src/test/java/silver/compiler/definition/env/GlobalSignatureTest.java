@@ -80,6 +80,14 @@ public class GlobalSignatureTest {
 		}
 	}
 
+	private static String printed(final NNamedSignature sig) {
+		String s = "";
+		for (ConsCell l = (ConsCell)syn(sig, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_NamedSignature); !l.isNull(); l = l.tail()) {
+			s += (s.isEmpty() ? "" : ", ") + ((NContext)l.head()).getChild(0) + " " + PprettyType.invoke(null, ((NContext)l.head()).getChild(1));
+		}
+		return s + " => " + PprettyType.invoke(null, syn(sig, Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_env_NamedSignature));
+	}
+
 	@Test
 	public void reifyAndFactory() {
 		final NAST ast = Reflection.reflect(new PglobalSignature(new StringCatter("g:x"), new PnilContext(false), new PintType(false)));
@@ -97,6 +105,20 @@ public class GlobalSignatureTest {
 			fail();
 		} catch (SilverError e) {
 			assertEquals("Production silver:compiler:definition:env:globalSignature expected 3 child(ren), but got 0.", e.getMessage());
+		}
+		final PtyVar b = new PtyVar(false, "b"), c = new PtyVar(false, "c");
+		final NType fn = new PappType(false, new PappType(false, new PappType(false, new PappType(false, new PfunctionType(null, false, 3, ConsCell.nil), new PvarType(false, a)), new PvarType(false, b)), new PintType(false)), new PvarType(false, b));
+		final NContexts ctxs = new PconsContext(false, new PinstContext(false, new StringCatter("Eq"), new PvarType(false, c)), new PconsContext(false, new PinstContext(false, new StringCatter("Ord"), new PvarType(false, a)), new PnilContext(false)));
+		final NNamedSignature sig = new PglobalSignature(new StringCatter("m:compose"), ctxs, fn);
+		final NNamedSignature compose = (NNamedSignature)Reflection.reify(ConsCell.nil, new BaseTypeRep("silver:compiler:definition:env:NamedSignature"), Reflection.reflect(sig));
+		assertEquals("m:compose", syn(compose, Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature).toString());
+		assertEquals("Eq c, Ord a => b ::= a b Integer", printed(sig));
+		assertEquals(printed(sig), printed(compose));
+		try {
+			Reflection.reify(ConsCell.nil, new BaseTypeRep("silver:compiler:definition:env:Contexts"), Reflection.reflect(fn));
+			fail();
+		} catch (SilverError e) {
+			assertEquals("reify is constructing silver:compiler:definition:env:Contexts, but found silver:compiler:definition:type:Type production silver:compiler:definition:type:appType AST.", e.getMessage());
 		}
 		final NNamedSignature made = PglobalSignature.factory.invoke(null, new Object[]{new StringCatter("g:z"), new PnilContext(false), new PintType(false)}, null);
 		assertEquals("g:z", syn(made, Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_NamedSignature).toString());

@@ -93,6 +93,16 @@ public class ImplicitSynDclTest {
 				assertEquals(prefix + String.join(", ", names) + ".", e.getMessage());
 			}
 		}
+		final PtyVar m = new PtyVar(false, "m"), a = new PtyVar(false, "a");
+		final ConsCell bound = new ConsCell(m, new ConsCell(a, ConsCell.nil));
+		final NAttributeDclInfo result = new PimplicitSynDcl(new StringCatter("m:n:result"), bound, new PappType(false, new PvarType(false, m), new PvarType(false, a)), new StringCatter("m:n"), loc);
+		final PimplicitSynDcl again = (PimplicitSynDcl)Reflection.reify(ConsCell.nil, dclInfo, Reflection.reflect(result));
+		assertEquals("m:n:result", again.getChild_fn().toString());
+		assertEquals(m, ((ConsCell)again.getChild_bound()).head());
+		assertEquals(a, ((ConsCell)again.getChild_bound()).tail().head());
+		assertEquals("m a", PprettyType.invoke(null, again.getChild_ty()).toString());
+		assertEquals("m:n", again.getAnno(0).toString());
+		assertEquals(40, ((Ploc)again.getAnno(1)).getChild(5));
 		final NAttributeDclInfo made = PimplicitSynDcl.factory.invoke(null, new Object[]{new StringCatter("g:b"), ConsCell.nil, ty}, new Object[]{new StringCatter("g"), loc});
 		assertEquals("g:b", made.synthesized(silver_compiler_definition_env_fullName__ON__silver_compiler_definition_env_AttributeDclInfo).toString());
 		assertSame(loc, made.getAnno(1));

@@ -15,7 +15,7 @@ import common.TopNode;
 import common.exceptions.ChildReifyTraceException;
 import silver.compiler.definition.core.NExpr;
 import silver.compiler.definition.core.PbogusContext;
-import silver.compiler.definition.type.PintType;
+import silver.compiler.definition.type.*;
 import silver.compiler.modification.list.PconsListOp;
 import silver.compiler.modification.list.PemptyList;
 import silver.core.*;
@@ -27,9 +27,9 @@ public class ExprOperatorTest {
 	private static NExpr nil() { return new PemptyList(false); }
 	private static NExpr cons() { return new PconsListOp(false, nil(), null, nil()); }
 
-	private static DecoratedNode decorate(final NNameOrBOperator op, final Object grammarName, final Object compiledGrammars) {
+	private static DecoratedNode decorate(final NNameOrBOperator op, final Object type, final Object grammarName, final Object compiledGrammars) {
 		final Lazy[] inh = new Lazy[NNameOrBOperator.num_inh_attrs];
-		inh[Init.silver_compiler_modification_collection_operatorForType__ON__silver_compiler_modification_collection_NameOrBOperator] = c -> new PintType(false);
+		inh[Init.silver_compiler_modification_collection_operatorForType__ON__silver_compiler_modification_collection_NameOrBOperator] = c -> type;
 		inh[Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_collection_NameOrBOperator] = c -> grammarName;
 		inh[Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_modification_collection_NameOrBOperator] = c -> compiledGrammars;
 		inh[Init.silver_compiler_definition_env_env__ON__silver_compiler_modification_collection_NameOrBOperator] = c -> ConsCell.nil;
@@ -55,13 +55,16 @@ public class ExprOperatorTest {
 	@Test
 	public void anExpressionThatIsNoOperatorIsAnError() {
 		for (NExpr e : new NExpr[]{nil(), cons()}) {
-			final ConsCell errors = (ConsCell)decorate(new PexprOperator(e), null, null).synthesized(Init.silver_langutil_errors__ON__silver_compiler_modification_collection_NameOrBOperator);
+			final ConsCell errors = (ConsCell)decorate(new PexprOperator(e), new PintType(false), null, null).synthesized(Init.silver_langutil_errors__ON__silver_compiler_modification_collection_NameOrBOperator);
 			final String unparse = e instanceof PemptyList ? "\\[\\]" : "\\[\\] :: \\[\\]", type = e instanceof PemptyList ? "\\[a\\d+\\]" : "\\[\\[a\\d+\\]\\]";
 			final common.Node msg = (common.Node)errors.head();
 			assertTrue(msg.getChild(1).toString(), msg.getChild(1).toString().matches(unparse + " must be of type Integer ::= Integer Integer instead it is of type " + type));
 			assertEquals("<not parsed>", msg.getChild(0) instanceof Ploc ? ((Ploc)msg.getChild(0)).getChild(0).toString() : null);
 			assertTrue(errors.tail().isNull());
 		}
+		final PappType mb = new PappType(false, new PvarType(false, new PtyVar(false, "m")), new PvarType(false, new PtyVar(false, "b")));
+		final common.Node msg = (common.Node)((ConsCell)decorate(new PexprOperator(nil()), mb, null, null).synthesized(Init.silver_langutil_errors__ON__silver_compiler_modification_collection_NameOrBOperator)).head();
+		assertTrue(msg.getChild(1).toString(), msg.getChild(1).toString().matches("\\[\\] must be of type \\(m b\\) ::= \\(m b\\) \\(m b\\) instead it is of type \\[a\\d+\\]"));
 	}
 
 	@Test
@@ -71,7 +74,7 @@ public class ExprOperatorTest {
 		flow[silver.compiler.driver.util.Init.silver_compiler_definition_env_productionFlowGraphs__ON__silver_compiler_driver_util_RootSpec] = c -> new StringCatter("production graphs");
 		final DecoratedNode spec = new silver.compiler.driver.util.PgrammarRootSpec(false, new StringCatter("g")).decorate(TopNode.singleton, flow, null);
 		final Object compiled = silver.compiler.definition.env.PdirectBuildTree.invoke(null, new ConsCell(new Ppair(false, new StringCatter("g"), spec), ConsCell.nil));
-		final DecoratedNode op = decorate(new PexprOperator(cons()), new StringCatter("g"), compiled);
+		final DecoratedNode op = decorate(new PexprOperator(cons()), new PintType(false), new StringCatter("g"), compiled);
 		final PbogusContext frame = (PbogusContext)op.childDecorated(0).inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_Expr);
 		assertTrue(((ConsCell)frame.getChild(0)).isNull());
 		assertEquals("g", frame.getChild(1).toString());
@@ -103,6 +106,15 @@ public class ExprOperatorTest {
 			fail();
 		} catch (ChildReifyTraceException e) {
 			assertTrue(e.getMessage(), e.getMessage().startsWith("While reifying child e (1 of 1) of production silver:compiler:modification:collection:exprOperator:"));
+		}
+		final NExpr nested = new PconsListOp(false, cons(), null, nil());
+		final Object again = Reflection.reify(ConsCell.nil, type, Reflection.reflect(new PexprOperator(nested)));
+		assertEquals("[] :: [] :: []", ((NNameOrBOperator)again).synthesized(Init.silver_langutil_unparse__ON__silver_compiler_modification_collection_NameOrBOperator).toString());
+		try {
+			Reflection.reify(ConsCell.nil, type, Reflection.reflect(new PexprOperator(new PconsListOp(false, 1, null, nil()))));
+			fail();
+		} catch (ChildReifyTraceException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("While reifying child h (1 of 3) of production silver:compiler:modification:list:consListOp:\nreify is constructing silver:compiler:definition:core:Expr, but found Integer AST."));
 		}
 		assertTrue(PexprOperator.factory.invoke(common.OriginContext.GLOBAL_CONTEXT, new Object[]{nil()}, null).getChild(0) instanceof PemptyList);
 	}
