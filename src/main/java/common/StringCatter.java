@@ -17,4 +17,7 @@ public final class StringCatter {
 		}
 		return text;
 	}
+	/** Two strings are equal when their texts are. */
+	public boolean equals(final Object o) { return o instanceof StringCatter && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

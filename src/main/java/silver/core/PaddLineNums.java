@@ -22,6 +22,6 @@ public final class PaddLineNums extends common.Node {
 		final ConsCell l = (ConsCell)context.childAsIs(2);
 		if (l.isNull()) return l;
 		final StringCatter num = new StringCatter((StringCatter)context.localAsIs(Init.silver_core_String_sv_393_8_pad__ON__silver_core_addLineNums), (StringCatter)context.localAsIs(Init.silver_core_String_sv_392_8_ln__ON__silver_core_addLineNums));
-		return new ConsCell(new StringCatter(num, new StringCatter(": " + l.head())), invoke(originCtx, (Integer)context.childAsIs(0) + 1, context.childAsIs(1), l.tail()));
+		return new ConsCell(new StringCatter(num, new StringCatter(": " + l.head())), new common.Thunk<ConsCell>(() -> invoke(originCtx, (Integer)context.childAsIs(0) + 1, context.childAsIs(1), l.tail())));
 	}
 }

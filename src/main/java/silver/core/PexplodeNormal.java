@@ -19,6 +19,6 @@ public final class PexplodeNormal extends common.Node {
 		final int i = (Integer)context.localAsIs(Init.silver_core_String_sv_50_18_i__ON__silver_core_explodeNormal);
 		if (i == -1) return new ConsCell(context.childAsIs(1), ConsCell.nil);
 		final String sep = context.childAsIs(0).toString(), s = context.childAsIs(1).toString();
-		return new ConsCell(new StringCatter(s.substring(0, i)), invoke(originCtx, context.childAsIs(0), new StringCatter(s.substring(i + sep.length()))));
+		return new ConsCell(new StringCatter(s.substring(0, i)), new common.Thunk<ConsCell>(() -> invoke(originCtx, context.childAsIs(0), new StringCatter(s.substring(i + sep.length())))));
 	}
 }

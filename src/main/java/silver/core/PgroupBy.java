@@ -20,6 +20,6 @@ public final class PgroupBy extends common.Node {
 		final DecoratedNode context = new PgroupBy(c_eq, c_lst).decorate(TopNode.singleton, null, null);
 		if (((ConsCell)context.childAsIs(1)).isNull()) return ConsCell.nil;
 		final Ppair helpercall = (Ppair)context.localAsIs(Init.silver_core_List_sv_431_18_helpercall__ON__silver_core_groupBy);
-		return new ConsCell(helpercall.getAnno_silver_core_fst(), invoke(originCtx, context.childAsIs(0), helpercall.getAnno_silver_core_snd()));
+		return new ConsCell(helpercall.getAnno_silver_core_fst(), new common.Thunk<ConsCell>(() -> invoke(originCtx, context.childAsIs(0), helpercall.getAnno_silver_core_snd())));
 	}
 }

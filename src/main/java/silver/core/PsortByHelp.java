@@ -27,6 +27,6 @@ public final class PsortByHelp extends common.Node {
 
 	private static ConsCell merge(final common.OriginContext originCtx, final NodeFactory<?> lte, final ConsCell a, final ConsCell b) {
 		if (a.isNull() || b.isNull()) return a.isNull() ? b : a;
-		return (Boolean)lte.invoke(originCtx, new Object[]{a.head(), b.head()}, null) ? new ConsCell(a.head(), merge(originCtx, lte, a.tail(), b)) : new ConsCell(b.head(), merge(originCtx, lte, a, b.tail()));
+		return (Boolean)lte.invoke(originCtx, new Object[]{a.head(), b.head()}, null) ? new ConsCell(a.head(), new common.Thunk<ConsCell>(() -> merge(originCtx, lte, a.tail(), b))) : new ConsCell(b.head(), new common.Thunk<ConsCell>(() -> merge(originCtx, lte, a, b.tail())));
 	}
 }

@@ -21,7 +21,6 @@ public final class PstripExtraWhiteSpaceHelper extends common.Node {
 		final ConsCell l = (ConsCell)context.childAsIs(0);
 		if (l.isNull() || l.tail().isNull()) return l;
 		final Object hd = context.localAsIs(Init.silver_core_String_sv_352_18_hd__ON__silver_core_stripExtraWhiteSpaceHelper);
-		final ConsCell rest = invoke(originCtx, l.tail());
-		return PisSpace.factory.invoke(originCtx, new Object[]{hd}, null) && PisSpace.factory.invoke(originCtx, new Object[]{context.localAsIs(Init.silver_core_String_sv_355_18_nxt__ON__silver_core_stripExtraWhiteSpaceHelper)}, null) ? rest : new ConsCell(hd, rest);
+		return PisSpace.factory.invoke(originCtx, new Object[]{hd}, null) && PisSpace.factory.invoke(originCtx, new Object[]{context.localAsIs(Init.silver_core_String_sv_355_18_nxt__ON__silver_core_stripExtraWhiteSpaceHelper)}, null) ? invoke(originCtx, l.tail()) : new ConsCell(hd, new common.Thunk<ConsCell>(() -> invoke(originCtx, l.tail())));
 	}
 }

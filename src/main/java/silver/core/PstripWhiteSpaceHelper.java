@@ -19,6 +19,6 @@ public final class PstripWhiteSpaceHelper extends common.Node {
 		final ConsCell l = (ConsCell)context.childAsIs(0);
 		if (l.isNull()) return l;
 		final Object hd = context.localAsIs(Init.silver_core_String_sv_373_18_hd__ON__silver_core_stripWhiteSpaceHelper);
-		return new ConsCell(PisSpace.factory.invoke(originCtx, new Object[]{hd}, null) ? new common.StringCatter(" ") : hd, invoke(originCtx, l.tail()));
+		return new ConsCell(PisSpace.factory.invoke(originCtx, new Object[]{hd}, null) ? new common.StringCatter(" ") : hd, new common.Thunk<ConsCell>(() -> invoke(originCtx, l.tail())));
 	}
 }

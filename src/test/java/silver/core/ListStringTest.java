@@ -76,6 +76,17 @@ public class ListStringTest {
 		final NodeFactory<Object> down = fn(a -> Math.max((Integer)Util.demand(a[0]) - 1, 5));
 		assertEquals(5, Pfixpoint.invoke(ctx, down, 9));
 		assertEquals(5, Pfixpoint.invoke(ctx, down, 3));
+		assertEquals("a", Pfixpoint.invoke(ctx, fn(a -> s(Util.demand(a[0]).toString().trim())), s(" a ")).toString());
+	}
+
+	@Test
+	public void longInputsBuildTheirListsLazily() {
+		assertTrue(PaddLineNumbers.invoke(ctx, s("x\n".repeat(20000))).toString().startsWith("    1: x\n    2: x"));
+		assertEquals(3 * 20000 - 1, PstripExtraWhiteSpace.invoke(ctx, s("ab ".repeat(20000))).toString().length());
+		final Object[] xs = new Object[20000];
+		for (int i = 0; i < xs.length; i++) xs[i] = (i * 7919) % xs.length;
+		assertEquals(xs.length - 1, Preverse.invoke(ctx, PsortByHelp.invoke(ctx, fn(a -> (Integer)Util.demand(a[0]) <= (Integer)Util.demand(a[1])), list(xs), xs.length)).head());
+		assertEquals(xs[xs.length - 1], ((ConsCell)Preverse.invoke(ctx, PgroupBy.invoke(ctx, fn(a -> Util.demand(a[0]).equals(Util.demand(a[1]))), list(xs))).head()).head());
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static silver.compiler.definition.core.Init.*;
 import static silver.compiler.definition.env.Init.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import common.BaseTypeRep;
@@ -22,8 +21,8 @@ import silver.core.NAST;
 import silver.core.Ploc;
 
 public class ImplicitSynDclTest {
-	@BeforeClass
-	public static void start() { silver.StartUp.run(); }
+	// Before the fields below, which build nodes whose tables are sized when their classes load.
+	static { silver.StartUp.run(); }
 
 	private static final NType ty = new PintType(false);
 	private static final Ploc loc = new Ploc(new StringCatter("D.sv"), 5, 1, 5, 9, 40, 48);

@@ -79,14 +79,19 @@ public class CollectionTranslationTest {
 		assertEquals(classText(") {\n    super()"), genFile(false).getAnno_silver_core_snd().toString());
 	}
 
-	@Test
-	public void generatedClassCompilesAndFolds() throws Exception {
-		final Path dir = Files.createTempDirectory("ca");
-		final Path src = Files.createDirectories(dir.resolve("a/b")).resolve("CAcount.java");
-		Files.writeString(src, genFile(true).getAnno_silver_core_snd().toString());
+	/** Compiles the Java text as the file path (under a new folder) against the runtime, and loads it. */
+	private URLClassLoader compile(final String path, final String text) throws Exception {
+		final Path dir = Files.createTempDirectory("ca"), src = dir.resolve(path);
+		Files.createDirectories(src.getParent());
+		Files.writeString(src, text);
 		final String runtime = Path.of(CollectionAttribute.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString();
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-cp", runtime, "-d", dir.toString(), src.toString()));
-		try (URLClassLoader loader = new URLClassLoader(new URL[]{dir.toUri().toURL()}, getClass().getClassLoader())) {
+		return new URLClassLoader(new URL[]{dir.toUri().toURL()}, getClass().getClassLoader());
+	}
+
+	@Test
+	public void generatedClassCompilesAndFolds() throws Exception {
+		try (URLClassLoader loader = compile("a/b/CAcount.java", genFile(true).getAnno_silver_core_snd().toString())) {
 			final CollectionAttribute ca = (CollectionAttribute)loader.loadClass("a.b.CAcount").getConstructor(int.class).newInstance(0);
 			ca.setBase(c -> 10);
 			ca.addPiece(c -> 1);
@@ -108,9 +113,22 @@ public class CollectionTranslationTest {
 	private static PqNameId q(final String n) { return new PqNameId(false, new PnameIdLower(false, new StringCatter(n))); }
 
 	@Test
-	public void productionAttributeSetup() {
+	public void productionAttributeSetup() throws Exception {
 		final String text = stmt(new PcollectionAttributeDclProd(false, null, null, new PnameIdLower(false, new StringCatter("c")), null, new PintegerTypeExpr(false), null, new PaddOperator(null, false)), silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_setupInh__ON__silver_compiler_definition_core_ProductionStmt);
 		assertEquals("\n    Pp.localAttributes[Init.g_p_local_c] = new common.CollectionAttribute() {\n  @SuppressWarnings(\"unchecked\")\n      public Object eval(common.DecoratedNode context) {\n        common.OriginContext originCtx = context.originCtx;\n        common.Lazy base = this.getBase();\n        if (base != null) {\n          Integer result = (Integer)base.eval(context);\n          for (int i = 0; i < this.getPieces().size(); i++) {\n            result = ((Integer)result + (Integer)this.getPieces().get(i).eval(context));\n          }\n          return result;\n        } else {\n          throw new common.exceptions.MissingDefinitionException(\"Production attribute 'c' in 'g:p' has no base definition\");\n        }\n      }\n    };\n", text);
+		try (URLClassLoader loader = compile("Pp.java", "class Init { static final int g_p_local_c = 0; }\npublic class Pp {\n  public static common.Lazy[] localAttributes = new common.Lazy[1];\n  public static void setup() {" + text + "  }\n}\n")) {
+			loader.loadClass("Pp").getMethod("setup").invoke(null);
+			final CollectionAttribute ca = (CollectionAttribute)((Lazy[])loader.loadClass("Pp").getField("localAttributes").get(null))[0];
+			ca.addPiece(c -> 1);
+			try {
+				ca.eval(TopNode.singleton);
+				fail();
+			} catch (common.exceptions.MissingDefinitionException e) {
+				assertEquals("Production attribute 'c' in 'g:p' has no base definition", e.getMessage());
+			}
+			ca.setBase(c -> 5);
+			assertEquals(6, ca.eval(TopNode.singleton));
+		}
 	}
 
 	@Test
