@@ -5,7 +5,7 @@ import common.Lazy;
 import common.StringCatter;
 
 /**
- * A production's local, by its full name; its slot is its index constant in its grammar's Init, "g:p:local:c" giving Init.g_p_local_c.
+ * A production's local, by its full name; its slot is its index constant in its grammar's Init, "g:p:local:g:c" giving Init.g_c__ON__g_p.
  */
 public final class PlocalDcl extends NValueDclInfo {
 	public static final Lazy[] synthesizedAttributes = new Lazy[num_syn_attrs];
@@ -17,7 +17,10 @@ public final class PlocalDcl extends NValueDclInfo {
 
 	static void initProductionAttributeDefinitions() {
 		synthesizedAttributes[silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_attrOccursIndex__ON__silver_compiler_definition_env_ValueDclInfo] = new Lazy() {
-			public final Object eval(final DecoratedNode context) { return new StringCatter("Init." + context.childAsIs(0).toString().replace(':', '_')); }
+			public final Object eval(final DecoratedNode context) {
+				final String fn = context.childAsIs(0).toString();
+				return new StringCatter("Init." + fn.substring(fn.indexOf(":local:") + 7).replace(':', '_') + "__ON__" + fn.substring(0, fn.indexOf(":local:")).replace(':', '_'));
+			}
 		};
 	}
 }

@@ -17,10 +17,13 @@ public final class PcollectionAttributeDclProd extends silver.compiler.definitio
 	public common.Lazy[] getLocalInheritedAttributes(final int index) { return localInheritedAttributes[index]; }
 	public common.RTTIManager.Prodleton<PcollectionAttributeDclProd> getProdleton() { return prodleton; }
 
-	/** fName: the full name of the local, "<production>:local:<name>". */
+	/** fName: the full name of the local, "<production>:local:<production's grammar>:<name>". */
 	static void initProductionAttributeDefinitions() {
 		localAttributes[Init.silver_compiler_modification_collection_fName__ON__silver_compiler_modification_collection_collectionAttributeDclProd] = new common.Lazy() {
-			public final Object eval(final common.DecoratedNode context) { return new common.StringCatter(((common.Node)context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt)).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext) + ":local:" + context.childDecorated(2).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name)); }
+			public final Object eval(final common.DecoratedNode context) {
+				final String prod = ((common.Node)context.inherited(silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt)).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_env_fullName__ON__silver_compiler_definition_core_BlockContext).toString();
+				return new common.StringCatter(prod + ":local:" + prod.substring(0, prod.lastIndexOf(':') + 1) + context.childDecorated(2).synthesized(silver.compiler.definition.core.Init.silver_compiler_definition_core_name__ON__silver_compiler_definition_core_Name));
+			}
 		};
 	}
 }

@@ -100,10 +100,10 @@ public class CollectionTranslationTest {
 		}
 	}
 
-	/** A statement of production g:p, in an env where c is the local g:p:local:c and count the attribute a:b:count. */
+	/** A statement of production g:p, in an env where c is the local g:p:local:g:c and count the attribute a:b:count. */
 	private static String stmt(final NProductionStmt s, final int attr) {
-		final PlocalDcl c = new PlocalDcl(false, new StringCatter("g:p:local:c"));
-		final Object env = PdirectBuildTree.invoke(null, new ConsCell(new Ppair(false, "c", c), new ConsCell(new Ppair(false, "g:p:local:c", c), new ConsCell(new Ppair(false, "count", new silver.compiler.extension.implicit_monads.PimplicitSynDcl(new StringCatter("a:b:count"), ConsCell.nil, new silver.compiler.definition.type.PintType(false), new StringCatter("a:b"), null)), ConsCell.nil))));
+		final PlocalDcl c = new PlocalDcl(false, new StringCatter("g:p:local:g:c"));
+		final Object env = PdirectBuildTree.invoke(null, new ConsCell(new Ppair(false, "c", c), new ConsCell(new Ppair(false, "g:p:local:g:c", c), new ConsCell(new Ppair(false, "count", new silver.compiler.extension.implicit_monads.PimplicitSynDcl(new StringCatter("a:b:count"), ConsCell.nil, new silver.compiler.definition.type.PintType(false), new StringCatter("a:b"), null)), ConsCell.nil))));
 		final Lazy[] inh = new Lazy[NProductionStmt.num_inh_attrs];
 		inh[silver.compiler.definition.core.Init.silver_compiler_definition_core_frame__ON__silver_compiler_definition_core_ProductionStmt] = ctx -> new PproductionContext(false, new StringCatter("g:p"));
 		inh[silver.compiler.definition.core.Init.silver_compiler_definition_env_env__ON__silver_compiler_definition_core_ProductionStmt] = ctx -> env;
@@ -115,8 +115,8 @@ public class CollectionTranslationTest {
 	@Test
 	public void productionAttributeSetup() throws Exception {
 		final String text = stmt(new PcollectionAttributeDclProd(false, null, null, new PnameIdLower(false, new StringCatter("c")), null, new PintegerTypeExpr(false), null, new PaddOperator(null, false)), silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_setupInh__ON__silver_compiler_definition_core_ProductionStmt);
-		assertEquals("\n    Pp.localAttributes[Init.g_p_local_c] = new common.CollectionAttribute() {\n  @SuppressWarnings(\"unchecked\")\n      public Object eval(common.DecoratedNode context) {\n        common.OriginContext originCtx = context.originCtx;\n        common.Lazy base = this.getBase();\n        if (base != null) {\n          Integer result = (Integer)base.eval(context);\n          for (int i = 0; i < this.getPieces().size(); i++) {\n            result = ((Integer)result + (Integer)this.getPieces().get(i).eval(context));\n          }\n          return result;\n        } else {\n          throw new common.exceptions.MissingDefinitionException(\"Production attribute 'c' in 'g:p' has no base definition\");\n        }\n      }\n    };\n", text);
-		try (URLClassLoader loader = compile("Pp.java", "class Init { static final int g_p_local_c = 0; }\npublic class Pp {\n  public static common.Lazy[] localAttributes = new common.Lazy[1];\n  public static void setup() {" + text + "  }\n}\n")) {
+		assertEquals("\n    Pp.localAttributes[Init.g_c__ON__g_p] = new common.CollectionAttribute() {\n  @SuppressWarnings(\"unchecked\")\n      public Object eval(common.DecoratedNode context) {\n        common.OriginContext originCtx = context.originCtx;\n        common.Lazy base = this.getBase();\n        if (base != null) {\n          Integer result = (Integer)base.eval(context);\n          for (int i = 0; i < this.getPieces().size(); i++) {\n            result = ((Integer)result + (Integer)this.getPieces().get(i).eval(context));\n          }\n          return result;\n        } else {\n          throw new common.exceptions.MissingDefinitionException(\"Production attribute 'c' in 'g:p' has no base definition\");\n        }\n      }\n    };\n", text);
+		try (URLClassLoader loader = compile("Pp.java", "class Init { static final int g_c__ON__g_p = 0; }\npublic class Pp {\n  public static common.Lazy[] localAttributes = new common.Lazy[1];\n  public static void setup() {" + text + "  }\n}\n")) {
 			loader.loadClass("Pp").getMethod("setup").invoke(null);
 			final CollectionAttribute ca = (CollectionAttribute)((Lazy[])loader.loadClass("Pp").getField("localAttributes").get(null))[0];
 			ca.addPiece(c -> 1);
@@ -136,8 +136,8 @@ public class CollectionTranslationTest {
 		final int trans = silver.compiler.translation.java.core.Init.silver_compiler_translation_java_core_translation__ON__silver_compiler_definition_core_ProductionStmt;
 		final String nil = "new common.Lazy() { public final Object eval(final common.DecoratedNode context) { return (common.ConsCell)common.ConsCell.nil; } }";
 		final String cons = "new common.Lazy() { public final Object eval(final common.DecoratedNode context) { return new common.ConsCell((common.ConsCell)common.ConsCell.nil, (common.ConsCell)common.ConsCell.nil); } }";
-		assertEquals("\n    // c := []\n    ((common.CollectionAttribute)Pp.localAttributes[Init.g_p_local_c]).setBase(" + nil + ");\n", stmt(new PbaseCollectionValueDef(false, q("c"), new PemptyList(false)), trans));
-		assertEquals("\n    // c <- [] :: []\n    ((common.CollectionAttribute)Pp.localAttributes[Init.g_p_local_c]).addPiece(" + cons + ");\n", stmt(new PappendCollectionValueDef(false, q("c"), new PconsListOp(false, new PemptyList(false), null, new PemptyList(false))), trans));
+		assertEquals("\n    // c := []\n    ((common.CollectionAttribute)Pp.localAttributes[Init.g_c__ON__g_p]).setBase(" + nil + ");\n", stmt(new PbaseCollectionValueDef(false, q("c"), new PemptyList(false)), trans));
+		assertEquals("\n    // c <- [] :: []\n    ((common.CollectionAttribute)Pp.localAttributes[Init.g_c__ON__g_p]).addPiece(" + cons + ");\n", stmt(new PappendCollectionValueDef(false, q("c"), new PconsListOp(false, new PemptyList(false), null, new PemptyList(false))), trans));
 		final String x = "Pp.synthesizedAttributes[a.b.Init.a_b_count]";
 		final String create = "\n    if (" + x + " == null)\n      " + x + " = new a.b.CAcount";
 		assertEquals("\n    // top.count := []" + create + "(a.b.Init.a_b_count);\n    ((common.CollectionAttribute)" + x + ").setBase(" + nil + ");\n", stmt(new PsynBaseColAttributeDef(false, new PlhsDefLHS(false, q("top")), new PqNameAttrOccur(false, q("count")), new PemptyList(false)), trans));
