@@ -278,9 +278,6 @@ private static void initProductionAttributeDefinitions() {
 					});
 					return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						public final Object eval() {
-							new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-								public final Object eval() { return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Maybe.sv:13:2\n")); }
-							});
 							return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 								public final Object eval() {
 									final common.Thunk<Object> __SV_LOCAL_268_v = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
@@ -310,14 +307,8 @@ private static void initProductionAttributeDefinitions() {
 			common.OriginContext originCtx = context.originCtx;
 			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 				public final Boolean eval() {
-					new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-						public final Object eval() { return (Object)context.childAsIs(0); }
-					});
 					return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 						public final Boolean eval() {
-							new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-								public final Object eval() { return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Maybe.sv:18:2\n")); }
-							});
 							return true;
 						}
 					}).eval();
@@ -805,14 +796,8 @@ private static void initProductionAttributeDefinitions() {
 			common.OriginContext originCtx = context.originCtx;
 			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 				public final Boolean eval() {
-					new common.Thunk<common.StringCatter>(new common.Thunk.Evaluable<common.StringCatter>() {
-						public final common.StringCatter eval() { return (common.StringCatter)context.childAsIs(0); }
-					});
 					return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 						public final Boolean eval() {
-							new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-								public final Object eval() { return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Origins.sv:85:2\n")); }
-							});
 							return true;
 						}
 					}).eval();
@@ -827,14 +812,8 @@ private static void initProductionAttributeDefinitions() {
 			common.OriginContext originCtx = context.originCtx;
 			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 				public final Boolean eval() {
-					new common.Thunk<NLocation>(new common.Thunk.Evaluable<NLocation>() {
-						public final NLocation eval() { return (NLocation)context.childAsIs(0); }
-					});
 					return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 						public final Boolean eval() {
-							new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-								public final Object eval() { return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Origins.sv:86:2\n")); }
-							});
 							return true;
 						}
 					}).eval();
@@ -849,9 +828,6 @@ private static void initProductionAttributeDefinitions() {
 			common.OriginContext originCtx = context.originCtx;
 			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 				public final Boolean eval() {
-					new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-						public final Object eval() { return (Object)context.childAsIs(0); }
-					});
 					return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 						public final Boolean eval() {
 							final common.Thunk<Boolean> __SV_LOCAL_2091___match_expr_2092 = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
@@ -859,14 +835,8 @@ private static void initProductionAttributeDefinitions() {
 							});
 							return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 								public final Boolean eval() {
-									final common.Thunk<Object> __SV_LOCAL_2101___match_fail_2102 = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-										public final Object eval() { return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Origins.sv:87:2\n")); }
-									});
 									return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 										public final Boolean eval() {
-											new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-												public final Object eval() { return (Object)__SV_LOCAL_2101___match_fail_2102.eval(); }
-											});
 											return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 												public final Boolean eval() {
 													final common.Thunk<Boolean> __SV_LOCAL_2100_nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
@@ -893,19 +863,10 @@ private static void initProductionAttributeDefinitions() {
 			common.OriginContext originCtx = context.originCtx;
 			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 				public final Boolean eval() {
-					new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-						public final Object eval() { return (Object)context.childAsIs(0); }
-					});
 					return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 						public final Boolean eval() {
-							new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-								public final Object eval() { return (Object)context.childAsIs(1); }
-							});
 							return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 								public final Boolean eval() {
-									new common.Thunk<common.ConsCell>(new common.Thunk.Evaluable<common.ConsCell>() {
-										public final common.ConsCell eval() { return (common.ConsCell)context.childAsIs(2); }
-									});
 									return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 										public final Boolean eval() {
 											final common.Thunk<Boolean> __SV_LOCAL_2115___match_expr_2116 = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
@@ -913,24 +874,12 @@ private static void initProductionAttributeDefinitions() {
 											});
 											return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 												public final Boolean eval() {
-													final common.Thunk<Object> __SV_LOCAL_2131___match_fail_2132 = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-														public final Object eval() { return Perror.invoke(new common.OriginContext(context.getNode(), null), new common.StringCatter("Error: pattern match failed at silver:core:Origins.sv:88:2\n")); }
-													});
 													return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 														public final Boolean eval() {
-															final common.Thunk<Object> __SV_LOCAL_2134___match_fail_2133 = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-																public final Object eval() { return (Object)__SV_LOCAL_2131___match_fail_2132.eval(); }
-															});
 															return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 																public final Boolean eval() {
-																	final common.Thunk<Object> __SV_LOCAL_2136___match_fail_2135 = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-																		public final Object eval() { return (Object)__SV_LOCAL_2134___match_fail_2133.eval(); }
-																	});
 																	return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 																		public final Boolean eval() {
-																			new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-																				public final Object eval() { return (Object)__SV_LOCAL_2136___match_fail_2135.eval(); }
-																			});
 																			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 																				public final Boolean eval() {
 																					final common.Thunk<Boolean> __SV_LOCAL_2130_nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {

@@ -319,11 +319,6 @@ public class Init {
 					});
 					return (NDocument)new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
 					public final NDocument eval() {
-					new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
-					public final NDocument eval() {
-					return (NDocument)matchFail.eval();
-					}
-					});
 					return (NDocument)new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
 					public final NDocument eval() {
 					final Thunk<StringCatter> n = new Thunk<StringCatter>(new Thunk.Evaluable<StringCatter>() {
