@@ -274,14 +274,14 @@ private static void initProductionAttributeDefinitions() {
 			return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 				public final Object eval() {
 					final common.Thunk<Object> __SV_LOCAL_261___match_expr_262 = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-						public final Object eval() { return (Object)context.childAsIs(0); }
+						public final Object eval() { return context.childAsIs(0); }
 					});
 					return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						public final Object eval() {
 							return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 								public final Object eval() {
 									final common.Thunk<Object> __SV_LOCAL_268_v = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-										public final Object eval() { return (Object)__SV_LOCAL_261___match_expr_262.eval(); }
+										public final Object eval() { return __SV_LOCAL_261___match_expr_262.eval(); }
 									});
 									return __SV_LOCAL_268_v.eval();
 								}
@@ -534,7 +534,7 @@ private static void initProductionAttributeDefinitions() {
 		public final Object eval(final common.DecoratedNode context) {
 			common.OriginContext originCtx = context.originCtx;
 			return PevalIO.invoke(originCtx, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-				public final Object eval() { return (Object)common.Util.uncheckedCast(Pnew.invoke(originCtx, context.childDecoratedLazy(0))); }
+				public final Object eval() { return common.Util.uncheckedCast(Pnew.invoke(originCtx, context.childDecoratedLazy(0))); }
 			}), new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 				public final Object eval() { return PunsafeIO.invoke(originCtx); }
 			}));
@@ -624,7 +624,7 @@ private static void initProductionAttributeDefinitions() {
 	PstripExtraWhiteSpaceHelper.localAttributes[silver_core_String_sv_352_18_hd__ON__silver_core_stripExtraWhiteSpaceHelper] = new common.Lazy() {
 		public final Object eval(final common.DecoratedNode context) {
 			common.OriginContext originCtx = context.originCtx;
-			return (Object)common.Util.uncheckedCast(Phead.invoke(originCtx, context.childAsIsLazy(0)));
+			return common.Util.uncheckedCast(Phead.invoke(originCtx, context.childAsIsLazy(0)));
 		}
 		public final NLocation getSourceLocation() { return new Ploc(new common.StringCatter("/build/workspace/grammars/silver/core/String.sv"), Integer.valueOf(353), Integer.valueOf(7), Integer.valueOf(353), Integer.valueOf(15), Integer.valueOf(9831), Integer.valueOf(9839)); }
 	};
@@ -632,7 +632,7 @@ private static void initProductionAttributeDefinitions() {
 	PstripExtraWhiteSpaceHelper.localAttributes[silver_core_String_sv_355_18_nxt__ON__silver_core_stripExtraWhiteSpaceHelper] = new common.Lazy() {
 		public final Object eval(final common.DecoratedNode context) {
 			common.OriginContext originCtx = context.originCtx;
-			return (Object)common.Util.uncheckedCast(Phead.invoke(originCtx, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+			return common.Util.uncheckedCast(Phead.invoke(originCtx, new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 				public final Object eval() { return Ptail.invoke(originCtx, context.childAsIsLazy(0)); }
 			})));
 		}
@@ -642,7 +642,7 @@ private static void initProductionAttributeDefinitions() {
 	PstripWhiteSpaceHelper.localAttributes[silver_core_String_sv_373_18_hd__ON__silver_core_stripWhiteSpaceHelper] = new common.Lazy() {
 		public final Object eval(final common.DecoratedNode context) {
 			common.OriginContext originCtx = context.originCtx;
-			return (Object)common.Util.uncheckedCast(Phead.invoke(originCtx, context.childAsIsLazy(0)));
+			return common.Util.uncheckedCast(Phead.invoke(originCtx, context.childAsIsLazy(0)));
 		}
 		public final NLocation getSourceLocation() { return new Ploc(new common.StringCatter("/build/workspace/grammars/silver/core/String.sv"), Integer.valueOf(374), Integer.valueOf(7), Integer.valueOf(374), Integer.valueOf(15), Integer.valueOf(10348), Integer.valueOf(10356)); }
 	};
@@ -840,7 +840,7 @@ private static void initProductionAttributeDefinitions() {
 											return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 												public final Boolean eval() {
 													final common.Thunk<Boolean> __SV_LOCAL_2100_nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
-														public final Boolean eval() { return (Boolean)__SV_LOCAL_2091___match_expr_2092.eval(); }
+														public final Boolean eval() { return __SV_LOCAL_2091___match_expr_2092.eval(); }
 													});
 													return __SV_LOCAL_2100_nc.eval();
 												}
@@ -883,7 +883,7 @@ private static void initProductionAttributeDefinitions() {
 																			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 																				public final Boolean eval() {
 																					final common.Thunk<Boolean> __SV_LOCAL_2130_nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
-																						public final Boolean eval() { return (Boolean)__SV_LOCAL_2115___match_expr_2116.eval(); }
+																						public final Boolean eval() { return __SV_LOCAL_2115___match_expr_2116.eval(); }
 																					});
 																					return __SV_LOCAL_2130_nc.eval();
 																				}
@@ -962,9 +962,9 @@ public static final Thunk<? extends NodeFactory<? extends Object>> global_sum(fi
 			// The int array lists the argument slots being filled. The remaining list argument is
 			// supplied when the result is called.
 			return Pfoldr.factory.invokePartial(new int[]{0, 1}, new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
-				public final Object eval() { return (Object)common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_add()); }
+				public final Object eval() { return common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_add()); }
 			}), new Thunk<Object>(new Thunk.Evaluable<Object>() {
-				public final Object eval() { return (Object)common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_zero()); }
+				public final Object eval() { return common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_zero()); }
 			})});
 		}
 	});
@@ -977,9 +977,9 @@ public static final Thunk<? extends NodeFactory<? extends Object>> global_produc
 	return new Thunk<NodeFactory<? extends Object>>(new Thunk.Evaluable<NodeFactory<? extends Object>>() {
 		public final NodeFactory<? extends Object> eval() {
 			return Pfoldr.factory.invokePartial(new int[]{0, 1}, new Object[]{new Thunk<Object>(new Thunk.Evaluable<Object>() {
-				public final Object eval() { return (Object)common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_mul()); }
+				public final Object eval() { return common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_mul()); }
 			}), new Thunk<Object>(new Thunk.Evaluable<Object>() {
-				public final Object eval() { return (Object)common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_one()); }
+				public final Object eval() { return common.Util.uncheckedCast(d_silver_core_Semiring_a0.getMember_one()); }
 			})});
 		}
 	});
@@ -993,8 +993,8 @@ public static final Thunk<? extends NodeFactory<NEitherT>> global_throwError(fin
 	return new Thunk<NodeFactory<NEitherT>>(new Thunk.Evaluable<NodeFactory<NEitherT>>() {
 		public final NodeFactory<NEitherT> eval() {
 			return (NodeFactory)common.Util.uncheckedCast(Pcompose.invoke(OriginContext.GLOBAL_CONTEXT, PeitherT.factory, new Thunk<Object>(new Thunk.Evaluable<Object>() {
-				public final Object eval() { return (Object)Pcompose.invoke(OriginContext.GLOBAL_CONTEXT, new Thunk<Object>(new Thunk.Evaluable<Object>() {
-					public final Object eval() { return (Object)common.Util.uncheckedCast(d_silver_core_Applicative_a1.getMember_pure()); }
+				public final Object eval() { return Pcompose.invoke(OriginContext.GLOBAL_CONTEXT, new Thunk<Object>(new Thunk.Evaluable<Object>() {
+					public final Object eval() { return common.Util.uncheckedCast(d_silver_core_Applicative_a1.getMember_pure()); }
 				}), Pleft.factory); }
 			})));
 		}

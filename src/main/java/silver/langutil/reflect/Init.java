@@ -296,7 +296,7 @@ public class Init {
 				return PreflectTypeName.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(0));
 					}
 				});
-				return (NDocument)new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
+				return new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
 					public final NDocument eval() {
 				// This is built lazily, so the error is raised only if neither Just nor Nothing
 				// matches.
@@ -317,13 +317,13 @@ public class Init {
 					return (StringCatter)Util.uncheckedCast(((Pjust)scrutineeNode).getChild__G_0());
 					}
 					});
-					return (NDocument)new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
+					return new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
 					public final NDocument eval() {
-					return (NDocument)new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
+					return new Thunk<NDocument>(new Thunk.Evaluable<NDocument>() {
 					public final NDocument eval() {
 					final Thunk<StringCatter> n = new Thunk<StringCatter>(new Thunk.Evaluable<StringCatter>() {
 					public final StringCatter eval() {
-					return (StringCatter)justValue.eval();
+					return justValue.eval();
 					}
 					});
 					return new Pcat(false, new Pcat(false, new Ptext(false, new StringCatter("<")), new Thunk<Object>(new Thunk.Evaluable<Object>() {
@@ -356,9 +356,9 @@ public class Init {
 							}
 						})), new Ptext(false, new StringCatter(">")));
 					}
-					return (NDocument)matchFail.eval();
+					return matchFail.eval();
 					}
-				}.eval(context, (NMaybe)matchExpr.eval());
+				}.eval(context, matchExpr.eval());
 					}
 				}).eval();
 					}

@@ -314,7 +314,7 @@ public final class PexprOperator extends NNameOrBOperator {
         final OriginContext originCtx = context.originCtx;
         return new Pcheck(false, context.childDecoratedSynthesizedLazy(PexprOperator.i_e, silver.compiler.definition.core.Init.silver_compiler_definition_type_typerep__ON__silver_compiler_definition_core_Expr), new Thunk(new Thunk.Evaluable<Object>() {
                 public final Object eval() {
-                  return ((NodeFactory)Util.<NodeFactory>uncheckedCast(silver.compiler.definition.type.Init.global_appTypes.eval())).invoke(new OriginContext(context.getNode(), null), new Object[] {
+                  return Util.<NodeFactory>uncheckedCast(silver.compiler.definition.type.Init.global_appTypes.eval()).invoke(new OriginContext(context.getNode(), null), new Object[] {
                       new PfunctionType(new OriginContext(context.getNode(), null).makeNewConstructionOrigin(true), false, Integer.valueOf(2), ConsCell.nil),
                       new ConsCell(context.contextInheritedLazy(Init.silver_compiler_modification_collection_operatorForType__ON__silver_compiler_modification_collection_NameOrBOperator),
                       new ConsCell(context.contextInheritedLazy(Init.silver_compiler_modification_collection_operatorForType__ON__silver_compiler_modification_collection_NameOrBOperator),
@@ -395,11 +395,11 @@ public final class PexprOperator extends NNameOrBOperator {
         final OriginContext originCtx = context.originCtx;
         // The negation of typeerror picks the empty list, so the message thunks are only built
         // when a mismatch exists.
-        return ((((Boolean)(new Isilver_core_HeytingAlgebra_Boolean()).getMember_not().invoke(new OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
+        return ((new Isilver_core_HeytingAlgebra_Boolean()).getMember_not().invoke(new OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
               public final Object eval() {
                 return context.localDecorated(Init.silver_compiler_modification_collection_Collection_sv_29_8_checkOperationType__ON__silver_compiler_modification_collection_exprOperator).synthesized(silver.compiler.analysis.typechecking.core.Init.silver_compiler_analysis_typechecking_core_typeerror__ON__silver_compiler_analysis_typechecking_core_TypeCheck);
               }
-            })}, null)).booleanValue())) ? (ConsCell.nil) : (new ConsCell(new Thunk<Object>(new Thunk.Evaluable<Object>() {
+            })}, null).booleanValue()) ? (ConsCell.nil) : (new ConsCell(new Thunk<Object>(new Thunk.Evaluable<Object>() {
               public final Object eval() {
                 return silver.langutil.PerrFromOrigin.invoke(new OriginContext(context.getNode(), null), context, new Thunk<Object>(new Thunk.Evaluable<Object>() {
                       public final Object eval() {
@@ -445,11 +445,11 @@ public final class PexprOperator extends NNameOrBOperator {
       @Override
       public final Object eval(final DecoratedNode context) {
         final OriginContext originCtx = context.originCtx;
-        return ((DecoratedNode)Util.<DecoratedNode>uncheckedCast(silver.core.Phead.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
+        return Util.<DecoratedNode>uncheckedCast(silver.core.Phead.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
               public final Object eval() {
                 return silver.compiler.definition.env.PsearchEnvTree.invoke(new OriginContext(context.getNode(), null), context.contextInheritedLazy(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_collection_NameOrBOperator), context.contextInheritedLazy(Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_modification_collection_NameOrBOperator));
               }
-            })))).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_grammarFlowTypes__ON__silver_compiler_driver_util_RootSpec);
+            }))).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_grammarFlowTypes__ON__silver_compiler_driver_util_RootSpec);
       }
       
       @Override
@@ -463,11 +463,11 @@ public final class PexprOperator extends NNameOrBOperator {
       @Override
       public final Object eval(final DecoratedNode context) {
         final OriginContext originCtx = context.originCtx;
-        return ((DecoratedNode)Util.<DecoratedNode>uncheckedCast(silver.core.Phead.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
+        return Util.<DecoratedNode>uncheckedCast(silver.core.Phead.invoke(new OriginContext(context.getNode(), null), new Thunk<Object>(new Thunk.Evaluable<Object>() {
               public final Object eval() {
                 return silver.compiler.definition.env.PsearchEnvTree.invoke(new OriginContext(context.getNode(), null), context.contextInheritedLazy(Init.silver_compiler_definition_core_grammarName__ON__silver_compiler_modification_collection_NameOrBOperator), context.contextInheritedLazy(Init.silver_compiler_definition_env_compiledGrammars__ON__silver_compiler_modification_collection_NameOrBOperator));
               }
-            })))).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_productionFlowGraphs__ON__silver_compiler_driver_util_RootSpec);
+            }))).inherited(silver.compiler.driver.util.Init.silver_compiler_definition_env_productionFlowGraphs__ON__silver_compiler_driver_util_RootSpec);
       }
       
       @Override

@@ -472,14 +472,14 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					// Child 0 is read with the FlowDef slot and child 1 with the FlowDefs slot.
 					// Swapping the two constants would read the wrong entry.
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -500,12 +500,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -524,12 +524,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -548,12 +548,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -572,12 +572,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -596,12 +596,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -620,12 +620,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -644,12 +644,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -668,12 +668,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -692,12 +692,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -716,12 +716,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -740,12 +740,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -764,12 +764,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -788,12 +788,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
@@ -812,12 +812,12 @@ public class Init {
 					OriginContext originCtx = context.originCtx;
 					return Util.<NodeFactory<ConsCell>>
 					uncheckedCast(new Isilver_core_Semigroup_a0_a1(new Isilver_core_Alt_List()).getMember_append()).
-								invoke(new OriginContext(context.getNode(), null), new Object[]{(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+								invoke(new OriginContext(context.getNode(), null), new Object[]{new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDef) (context.childAsIs(0))).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDef);
 				}
 				}), 
-(Object) new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 					public final Object eval() {
 					return ((NFlowDefs) (context.childAsIs(1))).synthesized(silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs);
 				}
