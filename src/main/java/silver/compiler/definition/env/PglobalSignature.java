@@ -142,7 +142,7 @@ public final class PglobalSignature extends NNamedSignature {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
 					// fn is not decorable, so it is returned as-is, with no decoration.
-					return context.childAsIs(0);
+					return context.childAsIs(i_fn);
 				}
 				public final NLocation getSourceLocation() {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/env/NamedSignature.sv"),Integer.valueOf(75),Integer.valueOf(17),Integer.valueOf(75),Integer.valueOf(19),Integer.valueOf(3589),Integer.valueOf(3591));
@@ -153,7 +153,7 @@ public final class PglobalSignature extends NNamedSignature {
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
-					return context.childDecorated(1).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
+					return context.childDecorated(i_ctxs).synthesized(Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts);
 				}
 				public final NLocation getSourceLocation() {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/env/NamedSignature.sv"),Integer.valueOf(76),Integer.valueOf(17),Integer.valueOf(76),Integer.valueOf(30),Integer.valueOf(3610),Integer.valueOf(3623));
@@ -208,7 +208,7 @@ public final class PglobalSignature extends NNamedSignature {
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
-					return context.childDecorated(2).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
+					return context.childDecorated(i_ty).synthesized(silver.compiler.definition.type.Init.silver_compiler_definition_type_inputTypes__ON__silver_compiler_definition_type_Type);
 				}
 				public final NLocation getSourceLocation() {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/env/NamedSignature.sv"),Integer.valueOf(81),Integer.valueOf(19),Integer.valueOf(81),Integer.valueOf(32),Integer.valueOf(3890),Integer.valueOf(3903));
@@ -223,12 +223,12 @@ public final class PglobalSignature extends NNamedSignature {
 					// two arguments in that order.
 					OriginContext originCtx = context.originCtx;
 					// A plain polyType without contexts, otherwise a constraintType carrying the contexts
-					return (Pnull.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)).booleanValue() ? PpolyType.factory : PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)
+					return (Pnull.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)).booleanValue() ? PpolyType.factory : PconstraintType.factory.invokePartial(new int[] {1}, new Object[] {context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_contexts__ON__silver_compiler_definition_env_Contexts)
 })).invoke(new common.OriginContext(context.getNode(), null), new Object[] {new Thunk<Object>(new Thunk.Evaluable<Object>() {
 					public final Object eval() {
 						return ((NNamedSignature)context.undecorate()).synthesized(Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_NamedSignature);
 					}
-				}), Thunk.transformUndecorate(context.childDecoratedLazy(2))
+				}), Thunk.transformUndecorate(context.childDecoratedLazy(i_ty))
 }, null);
 				}
 				public final NLocation getSourceLocation() {
@@ -252,7 +252,7 @@ public final class PglobalSignature extends NNamedSignature {
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
-					return PsetUnionTyVars.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(2, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
+					return PsetUnionTyVars.invoke(new common.OriginContext(context.getNode(), null), context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(i_ty, silver.compiler.definition.type.Init.silver_compiler_definition_type_freeVariables__ON__silver_compiler_definition_type_Type));
 				}
 				public final NLocation getSourceLocation() {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/env/NamedSignature.sv"),Integer.valueOf(84),Integer.valueOf(22),Integer.valueOf(84),Integer.valueOf(74),Integer.valueOf(4141),Integer.valueOf(4193));
@@ -264,7 +264,7 @@ public final class PglobalSignature extends NNamedSignature {
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
-					return ((NType)context.childDecorated(2).undecorate());
+					return ((NType)context.childDecorated(i_ty).undecorate());
 				}
 				public final NLocation getSourceLocation() {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/env/NamedSignature.sv"),Integer.valueOf(85),Integer.valueOf(16),Integer.valueOf(85),Integer.valueOf(18),Integer.valueOf(4211),Integer.valueOf(4213));
@@ -277,7 +277,7 @@ public final class PglobalSignature extends NNamedSignature {
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
-					return new PglobalSignature(false, context.childAsIsLazy(0), context.childDecoratedSynthesizedLazy(1, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(2, silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
+					return new PglobalSignature(false, context.childAsIsLazy(i_fn), context.childDecoratedSynthesizedLazy(i_ctxs, Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_env_Contexts), context.childDecoratedSynthesizedLazy(i_ty, silver.compiler.definition.type.Init.silver_compiler_definition_type_flatRenamed__ON__silver_compiler_definition_type_Type));
 				}
 				public final NLocation getSourceLocation() {
 					return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/env/NamedSignature.sv"),Integer.valueOf(87),Integer.valueOf(30),Integer.valueOf(87),Integer.valueOf(83),Integer.valueOf(4248),Integer.valueOf(4301));
@@ -313,7 +313,7 @@ public final class PglobalSignature extends NNamedSignature {
 			};
 		// Contexts and type both receive the same freshSubst. This keeps a variable shared between
 		// them renamed to the same skolem in both children.
-		childInheritedAttributes[1][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = 
+		childInheritedAttributes[i_ctxs][Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_env_Contexts] = 
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
@@ -325,7 +325,7 @@ public final class PglobalSignature extends NNamedSignature {
 			};
 		// This must be the same substitution given to the contexts at the line above. Otherwise
 		// flatRenamed on the two children would disagree about a shared variable.
-		childInheritedAttributes[2][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = 
+		childInheritedAttributes[i_ty][silver.compiler.definition.type.Init.silver_compiler_definition_type_substitution__ON__silver_compiler_definition_type_Type] = 
 			new Lazy() {
 				public final Object eval(final DecoratedNode context) {
 					OriginContext originCtx = context.originCtx;
@@ -387,7 +387,6 @@ public final class PglobalSignature extends NNamedSignature {
 			final Object c_fn = children[counter];
 			counter++;	final Object c_ctxs = children[counter];
 			counter++;	final Object c_ty = children[counter];
-			counter++;			counter = 0;
 			return new PglobalSignature(c_fn, c_ctxs, c_ty);
 		}
 		public final String getName() { return "silver:compiler:definition:env:globalSignature"; }

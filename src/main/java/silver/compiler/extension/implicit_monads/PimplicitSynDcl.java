@@ -27,7 +27,7 @@ public final class PimplicitSynDcl extends
   
   /**
    * These indices must agree with childNames, childTypes, constructor order, reify's childASTs
-   * order and Factory.invoke. Code reads children by these numbers, for example childAsIs(0) for
+   * order and Factory.invoke. Code reads children by these numbers, for example childAsIs(i_fn) for
    * fn.
    */
   public static final int i_fn = 0;
@@ -349,7 +349,7 @@ public final class PimplicitSynDcl extends
               new Lazy() {
                 public final Object eval(final DecoratedNode context) {
                   OriginContext originCtx = context.originCtx;
-{ return (context.childAsIs(0)); }
+{ return (context.childAsIs(i_fn)); }
                 }
                 public final NLocation getSourceLocation() {
                     return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/extension/implicit_monads/DclInfo.sv"), Integer.valueOf(59), Integer.valueOf(17), Integer.valueOf(59), Integer.valueOf(19), Integer.valueOf(1614), Integer.valueOf(1616));
@@ -490,14 +490,11 @@ public final class PimplicitSynDcl extends
       counter++;
       Object c_ty = children[counter];
 
-      counter++;
       counter = 0;
       Object a_silver_compiler_definition_env_sourceGrammar = annos[counter];
 
       counter++;
       Object a_silver_compiler_definition_env_sourceLocation = annos[counter];
-
-      counter++;
       return new PimplicitSynDcl(c_fn, c_bound, c_ty, a_silver_compiler_definition_env_sourceGrammar, a_silver_compiler_definition_env_sourceLocation);
     }
 

@@ -168,7 +168,7 @@ public final class PexprOperator extends NNameOrBOperator {
    */
   @Override
   public final Node evalUndecorate(final DecoratedNode context) {
-    return (new PexprOperator(this.origin, context.childUndecoratedLazy(0)));
+    return (new PexprOperator(this.origin, context.childUndecoratedLazy(PexprOperator.i_e)));
   }
   
   /**
@@ -594,12 +594,9 @@ public final class PexprOperator extends NNameOrBOperator {
     @Override
     public final PexprOperator constructDirect(final Object[] children, final Object[] annos) {
       // Children are read positionally. annos is ignored because the production has no
-      // annotations, which is why counter is reset without being used again.
+      // annotations.
       int counter = 0;
       final Object c_e = children[counter];
-      counter++;
-      // 0:annotations
-      counter = 0;
       return (new PexprOperator(c_e));
     }
     

@@ -274,7 +274,7 @@ public final class PflowEnv extends NFlowEnv {
           // d. The OriginContext is built from the undecorated node with a null second argument.
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_synTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -290,7 +290,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_inhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -304,7 +304,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_defTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -318,7 +318,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -332,7 +332,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_fwdInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -347,7 +347,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -361,7 +361,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_implTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -375,7 +375,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           // Unlike most trees here, refTree is built straight from child 1 (refContribs), passed
           // lazily as stored. It does not read any attribute of d.
-          return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(1));
+          return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(i_refContribs));
         }
         public final NLocation getSourceLocation() {
           return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/flow/env/FlowEnv.sv"),Integer.valueOf(57),Integer.valueOf(16),Integer.valueOf(57),Integer.valueOf(44),Integer.valueOf(2556),Integer.valueOf(2584));
@@ -387,7 +387,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           // sharedRefTree is likewise built straight from child 2 (sharedRefContribs) rather than
           // from d.
-          return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(2));
+          return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(i_sharedRefContribs));
         }
         public final NLocation getSourceLocation() {
           return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/flow/env/FlowEnv.sv"),Integer.valueOf(58),Integer.valueOf(22),Integer.valueOf(58),Integer.valueOf(56),Integer.valueOf(2608),Integer.valueOf(2642));
@@ -399,7 +399,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refPossibleDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -413,7 +413,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_refDecSiteContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -427,7 +427,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_sigShareContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -441,7 +441,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localInhTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -455,7 +455,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_localTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -469,7 +469,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_nonSuspectContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -483,7 +483,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_hostSynTreeContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -497,7 +497,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           // specTree is built straight from child 0 (specContribs), passed lazily. It is the third
           // of the three trees that bypass d.
-          return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(0));
+          return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), context.childAsIsLazy(i_specContribs));
         }
         public final NLocation getSourceLocation() {
           return new Ploc(new StringCatter("/melt/jenkins/jenkins-home/workspace/_umn_silver_feature_use-dispatch@2/grammars/silver/compiler/definition/flow/env/FlowEnv.sv"),Integer.valueOf(66),Integer.valueOf(17),Integer.valueOf(66),Integer.valueOf(46),Integer.valueOf(3099),Integer.valueOf(3128));
@@ -509,7 +509,7 @@ public final class PflowEnv extends NFlowEnv {
           final OriginContext originCtx = context.originCtx;
           return PdirectBuildTree.invoke(new OriginContext(context.getNode(), null), new Thunk(new Thunk.Evaluable() {
               public final Object eval() {
-                return (((NFlowDefs)(context.childAsIs(3))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
+                return (((NFlowDefs)(context.childAsIs(i_d))).synthesized(silver.compiler.definition.flow.ast.Init.silver_compiler_definition_flow_ast_prodGraphContribs__ON__silver_compiler_definition_flow_ast_FlowDefs));
               }
               }));
         }
@@ -630,7 +630,6 @@ public final class PflowEnv extends NFlowEnv {
       final Object c_refContribs = childValues[ch++];
       final Object c_sharedRefContribs = childValues[ch++];
       final Object c_d = childValues[ch++];
-      int an = 0;
       return new PflowEnv(c_specContribs, c_refContribs, c_sharedRefContribs, c_d);
     }
 
