@@ -214,30 +214,30 @@ public final class PflowEnv extends NFlowEnv {
    * NFlowEnv.num_syn_attrs throws ArrayIndexOutOfBoundsException.
    */
   public Lazy getSynthesized(final int index) {
-    return this.synthesizedAttributes[index];
+    return PflowEnv.synthesizedAttributes[index];
   }
 
   public Lazy[] getLocalInheritedAttributes(final int key) {
-    return this.localInheritedAttributes[key];
+    return PflowEnv.localInheritedAttributes[key];
   }
 
   /**
    * The key is a child index, 0 to 3. The row is null unless something has filled it.
    */
   public Lazy[] getChildInheritedAttributes(final int key) {
-    return this.childInheritedAttributes[key];
+    return PflowEnv.childInheritedAttributes[key];
   }
 
   public boolean isLocalDecorable(final int key) {
-    return this.localDecorable[key];
+    return PflowEnv.localDecorable[key];
   }
 
   public Lazy getLocal(final int key) {
-    return this.localAttributes[key];
+    return PflowEnv.localAttributes[key];
   }
 
   public Lazy getLocalDecSite(final int key) {
-    return this.localDecSites[key];
+    return PflowEnv.localDecSites[key];
   }
 
   public final int getNumberOfLocalAttrs() {
