@@ -22,10 +22,7 @@ private static boolean postInit = false;
 
 public static void initAllStatics() {
 	if (preInit) return;
-	// The flag is set before the body, so a nested call returns at the check instead of recursing
-	// again.
 	preInit = true;
-	initAllStatics();
 }
 
 /**
@@ -39,7 +36,6 @@ public static void init() {
 	// tables are not built twice.
 	init = true;
 	setupInheritedAttributes();
-	init();
 	initProductionAttributeDefinitions();
 }
 
@@ -51,7 +47,6 @@ public static void init() {
 public static void postInit() {
 	if (postInit) return;
 	postInit = true;
-	postInit();
 	// The arguments are nonterminal name, attribute name, an inherited flag and the slot index.
 	// false here matches this attribute's entry in occurs_syn.
 	RTTIManager.registerOccurs("silver:core:ParseResult", "silver:core:parseSuccess", false, silver_core_parseSuccess__ON__silver_core_ParseResult);

@@ -87,8 +87,6 @@ public class Init {
 		silver.langutil.pp.Init.initAllStatics();
 		silver.langutil.Init.initAllStatics();
 		silver.reflect.util.Init.initAllStatics();
-		// This returns at once, because preInit is already set.
-		initAllStatics();
 	}
 	/**
 	 * Order matters here: the occurs tables are filled first, then every dependency runs init(),
@@ -104,8 +102,6 @@ public class Init {
 		silver.langutil.pp.Init.init();
 		silver.langutil.Init.init();
 		silver.reflect.util.Init.init();
-		// This returns at once, because init is already set.
-		init();
 		initProductionAttributeDefinitions();
 	}
 	/**
@@ -120,8 +116,6 @@ public class Init {
 		silver.langutil.pp.Init.postInit();
 		silver.langutil.Init.postInit();
 		silver.reflect.util.Init.postInit();
-		// This returns at once, because postInit is already set.
-		postInit();
 		// The runtime type info records each attribute under its nonterminal's full name, using
 		// the same index as the arrays.
 		RTTIManager.registerOccurs("silver:core:AST", "silver:langutil:pp", false, silver_langutil_pp__ON__silver_core_AST);

@@ -41,7 +41,6 @@ public class Init {
 		preInit = true;
 
 		silver.core.Init.initAllStatics();
-		initAllStatics();
 	}
 
 	/**
@@ -57,7 +56,6 @@ public class Init {
 		// can be filled before anything else runs.
 		setupInheritedAttributes();
 		silver.core.Init.init();
-		init();
 		initProductionAttributeDefinitions();
 	}
 
@@ -70,7 +68,6 @@ public class Init {
 		postInit = true;
 
 		silver.core.Init.postInit();
-		postInit();
 		// Each call links a nonterminal, an attribute and the slot index for that pair. The index
 		// must be the same constant used for that pair in setupInheritedAttributes.
 		RTTIManager.registerOccurs("silver:compiler:definition:flow:ast:DecSiteTree", "silver:compiler:definition:flow:ast:decSitePP", false, silver_compiler_definition_flow_ast_decSitePP__ON__silver_compiler_definition_flow_ast_DecSiteTree);

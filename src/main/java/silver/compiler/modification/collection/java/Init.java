@@ -66,8 +66,6 @@ preInit = true;
     silver.compiler.definition.env.Init.initAllStatics();
     silver.compiler.definition.core.Init.initAllStatics();
     silver.compiler.modification.collection.Init.initAllStatics();
-    // This call returns at once, because preInit is already true by this point.
-    initAllStatics();
   }
 
   private static boolean init = false;
@@ -98,8 +96,6 @@ setupInheritedAttributes();           silver.langutil.reflect.Init.init();
     silver.compiler.definition.env.Init.init();
     silver.compiler.definition.core.Init.init();
     silver.compiler.modification.collection.Init.init();
-    // This call returns at once, because init is already true.
-    init();
 // Equations are installed only after every dependency's init has run. Several of them add to
 // CollectionAttribute slots that another package may have filled already, and the null checks
 // below depend on seeing that earlier work.
@@ -112,8 +108,7 @@ initProductionAttributeDefinitions();  }
     if (postInit)
       return;
 
-// The flag is set before the dependency calls, so the self-call below and any call-backs return at
-// once.
+// The flag is set before the dependency calls, so any call-backs return at once.
 postInit = true;
      silver.langutil.reflect.Init.postInit();
     silver.langutil.Init.postInit();
@@ -125,7 +120,6 @@ postInit = true;
     silver.compiler.definition.env.Init.postInit();
     silver.compiler.definition.core.Init.postInit();
     silver.compiler.modification.collection.Init.postInit();
-    postInit();
 // Occurrence registration comes after every dependency's postInit. The boolean is true for the two
 // inherited attributes and false for the synthesized translation. Keep it in step with the counter
 // each index was taken from: count_inh or count_syn.

@@ -31,7 +31,6 @@ public static void initAllStatics() {
 	silver.compiler.translation.java.core.Init.initAllStatics();
 	silver.compiler.definition.core.Init.initAllStatics();
 	silver.compiler.modification.list.Init.initAllStatics();
-	initAllStatics();
 }
 
 private static boolean init = false;
@@ -49,7 +48,6 @@ public static void init() {
 	silver.compiler.translation.java.core.Init.init();
 	silver.compiler.definition.core.Init.init();
 	silver.compiler.modification.list.Init.init();
-	init();
 	// Runs last, after every dependency's init(), so these table entries are written once the
 	// other grammars have done their own init.
 	initProductionAttributeDefinitions();
@@ -69,7 +67,6 @@ public static void postInit() {
 	silver.compiler.translation.java.core.Init.postInit();
 	silver.compiler.definition.core.Init.postInit();
 	silver.compiler.modification.list.Init.postInit();
-	postInit();
 }
 
 static final DecoratedNode context = TopNode.singleton;

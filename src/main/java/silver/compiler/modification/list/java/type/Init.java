@@ -25,7 +25,6 @@ public static void initAllStatics() {
 	silver.compiler.translation.java.type.Init.initAllStatics();
 	silver.compiler.definition.type.Init.initAllStatics();
 	silver.compiler.modification.list.Init.initAllStatics();
-	initAllStatics();
 }
 
 private static boolean init = false;
@@ -38,7 +37,6 @@ public static void init() {
 	silver.compiler.translation.java.type.Init.init();
 	silver.compiler.definition.type.Init.init();
 	silver.compiler.modification.list.Init.init();
-	init();
 	// Runs after all dependency init() calls, so these entries are installed once the other
 	// grammars have done their own init.
 	initProductionAttributeDefinitions();
@@ -53,7 +51,6 @@ public static void postInit() {
 	silver.compiler.translation.java.type.Init.postInit();
 	silver.compiler.definition.type.Init.postInit();
 	silver.compiler.modification.list.Init.postInit();
-	postInit();
 }
 
 static final DecoratedNode context = TopNode.singleton;
