@@ -268,17 +268,17 @@ private static void initProductionAttributeDefinitions() {
 			common.OriginContext originCtx = context.originCtx;
 			return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 				public final Object eval() {
-					final common.Thunk<Object> __SV_LOCAL_261___match_expr_262 = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+					final common.Thunk<Object> matchExpr = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						public final Object eval() { return context.childAsIs(0); }
 					});
 					return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 						public final Object eval() {
 							return new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
 								public final Object eval() {
-									final common.Thunk<Object> __SV_LOCAL_268_v = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
-										public final Object eval() { return __SV_LOCAL_261___match_expr_262.eval(); }
+									final common.Thunk<Object> v = new common.Thunk<Object>(new common.Thunk.Evaluable<Object>() {
+										public final Object eval() { return matchExpr.eval(); }
 									});
-									return __SV_LOCAL_268_v.eval();
+									return v.eval();
 								}
 							}).eval();
 						}
@@ -825,7 +825,7 @@ private static void initProductionAttributeDefinitions() {
 				public final Boolean eval() {
 					return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 						public final Boolean eval() {
-							final common.Thunk<Boolean> __SV_LOCAL_2091___match_expr_2092 = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+							final common.Thunk<Boolean> matchExpr = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 								public final Boolean eval() { return (Boolean)context.childAsIs(1); }
 							});
 							return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
@@ -834,10 +834,10 @@ private static void initProductionAttributeDefinitions() {
 										public final Boolean eval() {
 											return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 												public final Boolean eval() {
-													final common.Thunk<Boolean> __SV_LOCAL_2100_nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
-														public final Boolean eval() { return __SV_LOCAL_2091___match_expr_2092.eval(); }
+													final common.Thunk<Boolean> nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+														public final Boolean eval() { return matchExpr.eval(); }
 													});
-													return __SV_LOCAL_2100_nc.eval();
+													return nc.eval();
 												}
 											}).eval();
 										}
@@ -864,7 +864,7 @@ private static void initProductionAttributeDefinitions() {
 								public final Boolean eval() {
 									return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 										public final Boolean eval() {
-											final common.Thunk<Boolean> __SV_LOCAL_2115___match_expr_2116 = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+											final common.Thunk<Boolean> matchExpr = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 												public final Boolean eval() { return (Boolean)context.childAsIs(3); }
 											});
 											return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
@@ -877,10 +877,10 @@ private static void initProductionAttributeDefinitions() {
 																		public final Boolean eval() {
 																			return new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
 																				public final Boolean eval() {
-																					final common.Thunk<Boolean> __SV_LOCAL_2130_nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
-																						public final Boolean eval() { return __SV_LOCAL_2115___match_expr_2116.eval(); }
+																					final common.Thunk<Boolean> nc = new common.Thunk<Boolean>(new common.Thunk.Evaluable<Boolean>() {
+																						public final Boolean eval() { return matchExpr.eval(); }
 																					});
-																					return __SV_LOCAL_2130_nc.eval();
+																					return nc.eval();
 																				}
 																			}).eval();
 																		}
